@@ -1,0 +1,7 @@
+package com.cyrivik.adapters;
+
+/**
+ * Declares no fields or methods and holds no state or behaviour.
+ */
+public class BatterAdapterPointerAdapter {
+}

@@ -1,0 +1,167 @@
+package com.cyrivik.adapters;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivik.JitoDashboard;
+import com.cyrivik.R;
+import com.cyrivik.common.AppFragmentEnum;
+import com.cyrivik.common.Prefs;
+import com.cyrivik.databinding.MyTeamAllListBinding;
+import com.cyrivik.fragments.MyTeamAllFragment;
+import com.cyrivik.fragments.TeamPreviewServerFragment;
+import com.cyrivik.models.myteam.DataItem;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Lists all of the user's teams for a match, with edit and preview actions. Selection is read from
+ * each item's checked flag rather than tracked here.
+ */
+public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.ViewHolder> {
+
+    Context context;
+    List<DataItem> feedItems;
+    MyTeamAllFragment fragment;
+    public String country;
+    String matchId;
+    String live;
+
+    /**
+     * When live equals "5" the edit icon is hidden. live must not be null, because equals is
+     * called on it in every bind.
+     */
+    public MyTeamAllAdapter(FragmentActivity activity, List<DataItem> data, MyTeamAllFragment fragment, String matchId, String live) {
+        this.context = activity;
+        this.feedItems = data;
+        this.fragment = fragment;
+        this.matchId = matchId;
+        this.live = live;
+
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        MyTeamAllListBinding itemBinding = MyTeamAllListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ViewHolder(itemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        final DataItem feedItem = feedItems.get(position);
+        holder.bind(feedItem);
+        final MyTeamAllListBinding view = holder.binding;
+
+        // A null or empty logo URL falls back to the ipl drawable, so recycled rows drop the
+        // previous team's image.
+        if (feedItem.getCaptainLogo() != null && !TextUtils.isEmpty(feedItem.getCaptainLogo())) {
+            Picasso.get()
+                    .load(feedItem.getCaptainLogo())
+                    .fit()
+                    .into(view.imagecaptain);
+        } else {
+            view.imagecaptain.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
+        }
+
+        if (feedItem.getVcaptainLogo() != null && !TextUtils.isEmpty(feedItem.getVcaptainLogo())) {
+            Picasso.get()
+                    .load(feedItem.getVcaptainLogo())
+                    .fit()
+                    .into(view.imageVicecaptain);
+        } else {
+            view.imageVicecaptain.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
+        }
+
+
+        // Visibility is set in both branches, so a recycled row never keeps the other state.
+        if (live.equals("5")) {
+            view.shopeImageEdit.setVisibility(View.GONE);
+        } else {
+            view.shopeImageEdit.setVisibility(View.VISIBLE);
+        }
+
+
+        // Edit and preview both use the item's own match id, not the adapter's matchId.
+        view.shopeImageEdit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ((JitoDashboard) context).openEditTeam(AppFragmentEnum.EDITTEAM, String.valueOf(feedItem.getMatchId()), feedItem.getTeamNum());
+            }
+        });
+        view.shopeImagePreview.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Bundle instruction = new Bundle();
+                TeamPreviewServerFragment instructionDialog = new TeamPreviewServerFragment();
+                instruction.putString("id", String.valueOf(feedItem.getMatchId()));
+                instruction.putString("teamNum", String.valueOf(feedItem.getTeamNum()));
+                instruction.putString("userId", String.valueOf(Prefs.getString("userId")));
+                instruction.putString("userName", String.valueOf(Prefs.getString("fname")));
+                instruction.putString("from", "Preview");
+                instructionDialog.setArguments(instruction);
+                instructionDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "Service Agreement");
+            }
+        });
+
+    }
+
+    /**
+     * Collects the checked teams. The HashSet drops items that are equal by DataItem's equals and
+     * hashCode, and it does not keep list order.
+     */
+    public HashSet<DataItem> getHashset() {
+        HashSet<DataItem> selected = new HashSet<>();
+        for (int i = 0; i < feedItems.size(); i++) {
+            if (feedItems.get(i).isChecked()) {
+                selected.add(feedItems.get(i));
+            }
+        }
+        return selected;
+    }
+
+    /**
+     * The order follows HashSet iteration, not the on-screen order. An empty list is returned when
+     * nothing is checked.
+     */
+    public ArrayList<DataItem> getSelected() {
+        ArrayList<DataItem> selected = new ArrayList<>();
+        selected.addAll(getHashset());
+        return selected;
+    }
+
+    @Override
+    public int getItemCount() {
+        return feedItems.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        private final MyTeamAllListBinding binding;
+
+        public ViewHolder(MyTeamAllListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+
+        }
+
+        /**
+         * Pending bindings run immediately, so the row shows this team before the logo and icon
+         * changes that follow.
+         */
+        public void bind(DataItem vehicleOrder) {
+            binding.setDataInterest(vehicleOrder);
+            binding.executePendingBindings();
+        }
+
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.cyrivik.common;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+
+/**
+ * Wraps the list in MutableLiveData. setValue must run on the main thread, so construct this
+ * there.
+ */
+public class EventBowlerMultiModel {
+
+    private MutableLiveData<List<EventBottomSheet>> serviceModel = new MutableLiveData<>();
+
+    public EventBowlerMultiModel(List<EventBottomSheet> serviceModels) {
+        serviceModel.setValue(serviceModels);
+    }
+
+    public MutableLiveData<List<EventBottomSheet>> getServiceModel() {
+        return serviceModel;
+    }
+
+}

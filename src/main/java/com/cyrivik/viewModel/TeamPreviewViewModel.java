@@ -1,0 +1,134 @@
+package com.cyrivik.viewModel;
+
+import com.cyrivik.common.EventBatsmanMultiModel;
+import com.cyrivik.common.FragmentSupportBaseObservable;
+import com.cyrivik.common.TeamPlayers;
+import com.cyrivik.common.db.DatabaseHelper;
+import com.cyrivik.fragments.TeamPreviewFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the per-role player lists for a team preview from the local database rather than the
+ * server.
+ */
+public class TeamPreviewViewModel extends FragmentSupportBaseObservable {
+    TeamPreviewFragment fragment;
+    ArrayList<TeamPlayers> modelList = new ArrayList<>();
+
+
+
+    DatabaseHelper databaseHelper;
+    String id;
+
+
+
+
+
+    /**
+     * id must be a decimal integer string. Every getter parses it with Integer.parseInt, which
+     * throws NumberFormatException on anything else, including null.
+     */
+    public TeamPreviewViewModel(TeamPreviewFragment fragment, String id) {
+        super(fragment);
+        this.fragment = fragment;
+        modelList = new ArrayList<>();
+
+        this.id = id;
+
+
+    }
+
+    public void setTruckEventBat(EventBatsmanMultiModel event) {
+
+
+    }
+
+
+
+
+
+
+
+
+    /**
+     * Rows are fetched by role and match id, then filtered again on the exact role string. The
+     * comparison is case-sensitive, and a null role throws NullPointerException.
+     */
+    public List<TeamPlayers> getAllRoun(DatabaseHelper databaseHelper) {
+        // This local list shadows the modelList field; the field is left untouched and each call
+        // returns a fresh list.
+        ArrayList<TeamPlayers> modelList = new ArrayList<>();
+
+        List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("allrounder", Integer.parseInt(id));
+        for (int i = 0; i < mob.size(); i++) {
+            if (mob.get(i).getRole().equals("allrounder")) {
+                TeamPlayers teamPlayers = new TeamPlayers();
+                teamPlayers.setPlayerName(mob.get(i).getPlayerName());
+                teamPlayers.setId(mob.get(i).getId());
+                teamPlayers.setType(mob.get(i).getRole());
+                // The player's team is taken from the row's card name.
+                teamPlayers.setTeam(mob.get(i).getCardName());
+                teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+                modelList.add(teamPlayers);
+            }
+        }
+
+        return modelList;
+    }
+
+    public List<TeamPlayers> getBowl(DatabaseHelper databaseHelper) {
+        ArrayList<TeamPlayers> modelList = new ArrayList<>();
+        List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("bowler", Integer.parseInt(id));
+        for (int i = 0; i < mob.size(); i++) {
+            if (mob.get(i).getRole().equals("bowler")) {
+                TeamPlayers teamPlayers = new TeamPlayers();
+                teamPlayers.setPlayerName(mob.get(i).getPlayerName());
+                teamPlayers.setId(mob.get(i).getId());
+                teamPlayers.setType(mob.get(i).getRole());
+                teamPlayers.setTeam(mob.get(i).getCardName());
+                teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+                modelList.add(teamPlayers);
+            }
+        }
+
+        return modelList;
+    }
+
+    public List<TeamPlayers> getBastman(DatabaseHelper databaseHelper) {
+        ArrayList<TeamPlayers> modelList = new ArrayList<>();
+        List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("batsman", Integer.parseInt(id));
+        for (int i = 0; i < mob.size(); i++) {
+            if (mob.get(i).getRole().equals("batsman")) {
+                TeamPlayers teamPlayers = new TeamPlayers();
+                teamPlayers.setPlayerName(mob.get(i).getPlayerName());
+                teamPlayers.setId(mob.get(i).getId());
+                teamPlayers.setType(mob.get(i).getRole());
+                teamPlayers.setTeam(mob.get(i).getCardName());
+                teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+                modelList.add(teamPlayers);
+            }
+        }
+
+        return modelList;
+    }
+
+    public List<TeamPlayers> getWK(DatabaseHelper databaseHelper) {
+        ArrayList<TeamPlayers> modelList = new ArrayList<>();
+        List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("keeper", Integer.parseInt(id));
+        for (int i = 0; i < mob.size(); i++) {
+            if (mob.get(i).getRole().equals("keeper")) {
+                TeamPlayers teamPlayers = new TeamPlayers();
+                teamPlayers.setPlayerName(mob.get(i).getPlayerName());
+                teamPlayers.setId(mob.get(i).getId());
+                teamPlayers.setType(mob.get(i).getRole());
+                teamPlayers.setTeam(mob.get(i).getCardName());
+                teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+                modelList.add(teamPlayers);
+            }
+        }
+
+        return modelList;
+    }
+}
