@@ -1,0 +1,83 @@
+package com.cyrivik.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.cyrivik.R;
+import com.cyrivik.common.AppConstant;
+import com.cyrivik.common.db.CountEvent;
+import com.cyrivik.databinding.FragmentBattingTeamBinding;
+import com.cyrivik.viewModel.BattingViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Create-team tab listing the match's batsmen to tick.
+ * The parent team screen hears of each change through a CountEvent.
+ */
+public class BattingTeamFragment extends Fragment {
+
+    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_PARAM3 = "matchId";
+
+    private String mParam1;
+    private String mParam2;
+    private String matchId;
+    FragmentBattingTeamBinding binding;
+    BattingViewModel model;
+
+    public static BattingTeamFragment newInstance(String param1, String param2, String matchId) {
+        BattingTeamFragment fragment = new BattingTeamFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM3, matchId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
+            matchId = getArguments().getString(ARG_PARAM3);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_batting_team, container, false);
+        model = new BattingViewModel(this, matchId);
+        binding.setViewModel(model);
+        binding.setAppconstant(new AppConstant());
+        return binding.getRoot();
+    }
+
+    /**
+     * Called with the number of players now stored for the match.
+     */
+    public void sendDataTot(int count) {
+        EventBus.getDefault().post(new CountEvent(count));
+    }
+
+    /**
+     * Redraws the ticked row. Posted, because the adapter calls this from inside a row's
+     * checkbox listener.
+     */
+    public void example3(int position) {
+        binding.recyclerViews.post(new Runnable() {
+            public void run() {
+                model.note(position);
+            }
+        });
+    }
+}

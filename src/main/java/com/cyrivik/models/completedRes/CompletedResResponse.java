@@ -1,0 +1,52 @@
+package com.cyrivik.models.completedRes;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.databinding.BaseObservable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Finished matches, parsed by Gson.
+ */
+public class CompletedResResponse extends BaseObservable implements Parcelable {
+    @SerializedName("count")
+    private int count;
+
+    @SerializedName("code")
+    private int code;
+
+    @SerializedName("message")
+    private String message;
+
+    @SerializedName("data")
+    private List<DataItem> data;
+
+    public int getCount() {
+        return count;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DataItem> getData() {
+        return data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

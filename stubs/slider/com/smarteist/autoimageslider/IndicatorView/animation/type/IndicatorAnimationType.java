@@ -1,0 +1,6 @@
+// Stand-in for the autoimageslider library (com.github.smarteist:autoimageslider), which no registry serves.
+package com.smarteist.autoimageslider.IndicatorView.animation.type;
+
+public enum IndicatorAnimationType {
+    WORM
+}

@@ -1,0 +1,25 @@
+// Stand-in for the autoimageslider library (com.github.smarteist:autoimageslider), which no registry serves.
+package com.smarteist.autoimageslider;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Supplies the pages of a SliderView: one view holder is created and bound per shown page.
+ */
+public abstract class SliderViewAdapter<VH extends SliderViewAdapter.ViewHolder> {
+
+    public abstract int getCount();
+
+    public abstract VH onCreateViewHolder(ViewGroup parent);
+
+    public abstract void onBindViewHolder(VH viewHolder, int position);
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}
