@@ -6,12 +6,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.cyrivik.databinding.ActivityWebBinding;
 import com.cyrivik.fragments.MoreFragment;
+import com.cyrivik.fragments.PointSystemFragment;
 import com.cyrivik.fragments.VerifyKycFragment;
 import com.cyrivik.viewModel.WebViewModel;
 
 /**
- * One screen for four destinations chosen by the "DataFActivity" extra. Two load a URL through
- * WebViewModel and two host a fragment.
+ * One screen for five destinations chosen by the "DataFActivity" extra. Two load a URL through
+ * WebViewModel and three host a fragment.
  */
 public class WebActivity extends BaseActivity{
 
@@ -72,6 +73,11 @@ public class WebActivity extends BaseActivity{
             ts.setArguments(bundle);
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.search_by_container, ts, "VerifyKycFragment")
+                    .commitAllowingStateLoss();
+        }else if (dataFActivity!=null && dataFActivity.equals("FAQ")){
+            binding.toolbar.setTitle("FAQ");
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.search_by_container, new PointSystemFragment(), "FAQ")
                     .commitAllowingStateLoss();
         }
 

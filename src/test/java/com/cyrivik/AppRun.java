@@ -42,6 +42,8 @@ public final class AppRun {
         if (backend == null)
             backend = Backend.start(0);
         System.setProperty(Retro.BASE_URL_PROPERTY, backend.url());
+        if (MyApplication.getInstance() != null)
+            MyApplication.getInstance().initNetworkCall();
         return backend;
     }
 
