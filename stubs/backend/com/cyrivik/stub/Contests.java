@@ -105,8 +105,8 @@ final class Contests {
                 Pool p = e.getKey();
                 StringBuilder team = new StringBuilder();
                 for (int n : e.getValue()) team.append(team.length() == 0 ? "Team " : ", ").append(n);
-                data.add(m("pool_id", String.valueOf(p.id), "contest_id", String.valueOf(p.c.id), "pool_title", p.title, "entry_fees", "₹" + p.fee,
-                        "prize", "₹" + st.totalPrize(p), "first_prize", st.prize(p, 1), "total_winning", "₹" + st.totalPrize(p),
+                data.add(m("pool_id", String.valueOf(p.id), "contest_id", String.valueOf(p.c.id), "pool_title", p.title, "entry_fees", String.valueOf(p.fee),
+                        "prize", "₹" + st.totalPrize(p), "first_prize", st.prize(p, 1), "total_winning", String.valueOf(st.totalPrize(p)),
                         "total_spots", p.spots, "left_spots", p.spots - st.taken(m, p), "team", team.toString()));
             }
             return ok("My contests", "data", data);

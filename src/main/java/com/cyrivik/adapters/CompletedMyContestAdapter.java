@@ -53,9 +53,9 @@ public class CompletedMyContestAdapter extends RecyclerView.Adapter<CompletedMyC
         final com.cyrivik.models.completedDataRes.DataItem feedItem = feedItems.get(position);
         holder.bind(feedItem);
         ItemMyContestCompleteListBinding view = holder.binding;
-        // Removes every character that is not an ASCII letter or digit before parsing, so "₹1,250"
-        // becomes 1250.
-        int profit = Integer.parseInt(feedItem.getProfit().replaceAll("[^a-zA-Z0-9]", ""));
+        // Keeps only digits and the minus sign before parsing, so "₹1,250" becomes 1250 and a loss
+        // "-₹25" stays negative.
+        int profit = Integer.parseInt(feedItem.getProfit().replaceAll("[^0-9-]", ""));
         // Only a profit above zero gets the win background; zero and below get the loss background
         // on both stripe and score.
         if (profit > 0) {

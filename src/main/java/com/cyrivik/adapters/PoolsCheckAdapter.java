@@ -49,6 +49,9 @@ public class PoolsCheckAdapter extends RecyclerView.Adapter<PoolsCheckAdapter.Mu
         this.fragment = fragment;
         this.binding = binding;
         appDatabase = new DatabaseHelper(fragment.getActivity());
+        // The cart is emptied once, when the pools arrive: binding a row later (on scrolling) keeps
+        // the pools ticked in rows bound before it.
+        appDatabase.deletepool1();
         this.matchId = matchId;
         this.poolId = poolId;
         this.contestId = contestId;
@@ -85,8 +88,6 @@ public class PoolsCheckAdapter extends RecyclerView.Adapter<PoolsCheckAdapter.Mu
             color = "violet";
         }
         tempPools.addAll(items.get(position).getPools());
-        // Runs before any addPools call made for this row.
-        appDatabase.deletepool1();
         if(poolId != null) {
             // "create" means no pool is preselected, so nothing is checked or stored.
             if (poolId.equals("create")) {
