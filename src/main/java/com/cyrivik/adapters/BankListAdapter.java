@@ -1,19 +1,23 @@
 package com.cyrivik.adapters;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivik.databinding.ItemBankListBinding;
+import com.cyrivik.fragments.EditBankDetailsBottomFragment;
 import com.cyrivik.models.bank.DataItem;
 
 import java.util.List;
 
 /**
- * Saved bank account rows for BankListFragment, each drawn by binding its DataItem.
+ * Saved bank account rows for BankListFragment, each drawn by binding its DataItem. A row's edit
+ * view opens EditBankDetailsBottomFragment for that account.
  */
 public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHolder> {
 
@@ -35,6 +39,13 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.bind(data.get(position));
+        holder.binding.layoutEdit.setOnClickListener(v -> {
+            Bundle args = new Bundle();
+            args.putString("bankId", String.valueOf(data.get(holder.getAdapterPosition()).getId()));
+            EditBankDetailsBottomFragment sheet = new EditBankDetailsBottomFragment();
+            sheet.setArguments(args);
+            sheet.show(((FragmentActivity) context).getSupportFragmentManager(), "EditBank");
+        });
     }
 
     @Override
