@@ -94,7 +94,7 @@ final class Play {
             User u = st.user(r);
             Match m = st.match(r.s("match_id"));
             int c = r.i("captain_player_id"), vc = r.i("vcaptain_player_id");
-            Team t = st.addTeam(u, m, st.checkTeam(m, r.s("teams"), c, vc), c, vc);
+            Team t = st.addTeam(u, m, st.checkTeam(m, r.s("teams"), c, vc, false), c, vc);
             return ok("Team " + t.num + " created", "team_num", t.num);
         });
         b.post("update-team", r -> {
@@ -102,7 +102,7 @@ final class Play {
             Match m = st.match(r.s("match_id"));
             Team t = st.team(u, m, r.i("team_num"));
             int c = r.i("captain_player_id"), vc = r.i("vcaptain_player_id");
-            t.ps = st.checkTeam(m, r.s("teams"), c, vc);
+            t.ps = st.checkTeam(m, r.s("teams"), c, vc, true);
             t.c = c; t.vc = vc;
             return ok("Team " + t.num + " updated", "team_num", t.num);
         });

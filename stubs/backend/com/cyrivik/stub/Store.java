@@ -201,8 +201,11 @@ final class Store {
         return t;
     }
 
-    /** Checks a team sent by the app: 11 different players of the match, role counts, captain and vice-captain. */
-    List<Integer> checkTeam(Match m, String csv, int c, int vc) {
+    /**
+     * Checks a team sent by the app: 11 different players of the match, role counts, captain and vice-captain.
+     * edit (update-team): the app's edit screen has its own bounds, each role from 1, not the seed's minimums.
+     */
+    List<Integer> checkTeam(Match m, String csv, int c, int vc, boolean edit) {
         if (!m.status.equals("upcoming")) throw new Fail(403, "The match has already started");
         List<Integer> ps = new ArrayList<>();
         for (String s : csv.split(",")) if (!s.trim().isEmpty()) {
@@ -216,7 +219,8 @@ final class Store {
             int n = 0;
             for (int id : ps) if (players.get(id).role.equals(role)) n++;
             int[] lim = limits.get(role);
-            if (n < lim[0] || n > lim[1]) throw new Fail(400, "Pick between " + lim[0] + " and " + lim[1] + " " + role + " (got " + n + ")");
+            int min = edit ? 1 : lim[0];
+            if (n < min || n > lim[1]) throw new Fail(400, "Pick between " + min + " and " + lim[1] + " " + role + " (got " + n + ")");
         }
         if (!ps.contains(c) || !ps.contains(vc)) throw new Fail(400, "Captain and vice-captain must be in the team");
         if (c == vc) throw new Fail(400, "Captain and vice-captain must be different players");
