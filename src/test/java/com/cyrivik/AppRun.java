@@ -16,6 +16,7 @@ import com.cyrivik.network.ApiInterface;
 import com.cyrivik.network.NetworkApiRequest;
 import com.cyrivik.stub.Backend;
 import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -37,13 +38,19 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the stand-in once per JVM and points the app's client at it. */
+    /**
+     * Starts the stand-in once per JVM and points the app's client at it. Also starts Picasso's
+     * content provider (it gives Picasso its context), which Android starts with the app and
+     * Robolectric only on first use.
+     */
     public static Backend backend() {
         if (backend == null)
             backend = Backend.start(0);
         System.setProperty(Retro.BASE_URL_PROPERTY, backend.url());
-        if (MyApplication.getInstance() != null)
+        if (MyApplication.getInstance() != null) {
             MyApplication.getInstance().initNetworkCall();
+            Robolectric.setupContentProvider(PicassoProvider.class);
+        }
         return backend;
     }
 
@@ -94,8 +101,18 @@ public final class AppRun {
         return userId;
     }
 
+    /** Signs in as a user of the stand-in's seed, storing the prefs as the login screen does. */
+    public static void seedUser(String id, String name, String mobile) {
+        Prefs.putString("userId", id);
+        Prefs.putString("Token", "seed");
+        Prefs.putString("fname", name);
+        Prefs.putString("mobile", mobile);
+        Prefs.putString("MobileStatus", "1");
+    }
+
     /** The dashboard as the splash opens it for a signed-in user, with its first calls answered. */
     public static JitoDashboard dashboard() {
+        backend();
         ActivityController<JitoDashboard> controller = Robolectric.buildActivity(JitoDashboard.class,
                 new Intent().putExtra("from", 1)).setup();
         JitoDashboard dashboard = controller.get();

@@ -36,10 +36,7 @@ import com.cyrivik.fragments.UpcomingFragment;
 import com.cyrivik.fragments.WalletFragment;
 import com.cyrivik.fragments.WinningsFragment;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,17 +58,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
 public class ContestJobsTest {
-
-    @BeforeClass
-    public static void standIn() {
-        AppRun.backend();
-    }
-
-    /** Picasso takes its context from its content provider, which Android starts with the app. */
-    @Before
-    public void images() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /** Runs the looper, letting time pass so lists lay out, until the condition holds. */
     private static void until(String what, BooleanSupplier cond) {
@@ -134,15 +120,6 @@ public class ContestJobsTest {
     private static void tab(View screen, int tabsId, int position) {
         ((TabLayout) screen.findViewById(tabsId)).getTabAt(position).select();
         AppRun.idleFor(1);
-    }
-
-    /** Signs in as a seed user, storing the prefs as the login screen does. */
-    private static void seedUser(String id, String name, String mobile) {
-        Prefs.putString("userId", id);
-        Prefs.putString("Token", "seed");
-        Prefs.putString("fname", name);
-        Prefs.putString("mobile", mobile);
-        Prefs.putString("MobileStatus", "1");
     }
 
     /** The upcoming match (MUM v BLR) tapped on the home tab: its Join Contest tab. */
@@ -230,7 +207,7 @@ public class ContestJobsTest {
 
     @Test
     public void listsMyJoinedContestsOfAMatch() {
-        seedUser("3", "Rahul Verma", "9876543212");
+        AppRun.seedUser("3", "Rahul Verma", "9876543212");
         JitoDashboard d = AppRun.dashboard();
         tab(upcomingMatch(d).getRootView(), R.id.tabLayout, 2);
         View mine = row(shown(d, MyContestPoolFragment.class), R.id.recycler_views, 0);
@@ -242,7 +219,7 @@ public class ContestJobsTest {
 
     @Test
     public void followsALiveMatchThroughItsTabs() {
-        seedUser("1", "Aarav Shah", "9876543210");
+        AppRun.seedUser("1", "Aarav Shah", "9876543210");
         JitoDashboard d = AppRun.dashboard();
         tab(d.findViewById(R.id.nav_host_container), R.id.tab_layout, 1);
         row(shown(d, LiveFragment.class), R.id.recycler_views, 0).findViewById(R.id.card_matches).performClick();
@@ -274,13 +251,13 @@ public class ContestJobsTest {
 
     @Test
     public void showsAFinishedMatchsResultWithMyProfitOrLossPerPool() {
-        seedUser("2", "Priya Menon", "9876543211");
+        AppRun.seedUser("2", "Priya Menon", "9876543211");
         JitoDashboard d = AppRun.dashboard();
         tab(d.findViewById(R.id.nav_host_container), R.id.tab_layout, 2);
         row(shown(d, ResultsFragment.class), R.id.recycler_views, 0).findViewById(R.id.card_matches).performClick();
         View result = shown(d, CompleteContestFragment.class);
         View won = row(result, R.id.recycler_views, 0), lost = row(result, R.id.recycler_views, 1);
-        assertEquals("Mumbai Mavericks won by 13 runs", text(result, R.id.textViewtitle));
+        until("result header", () -> text(result, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
         assertEquals(Arrays.asList("₹74", "₹1000", "Profit", "₹926"), Arrays.asList(text(result, R.id.price_joining),
                 text(result, R.id.winning_price), text(result, R.id.loss_one), text(result, R.id.loss_price)));
         assertEquals("Profit : ₹951", text(won, R.id.test_loss));

@@ -24,7 +24,6 @@ import com.cyrivik.fragments.NotificationFragment;
 import com.cyrivik.fragments.PointSystemFragment;
 import com.cyrivik.fragments.SupportFragment;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +35,6 @@ import java.util.List;
 /** Jobs 36-40: point system, support, the More screen, the inbox and the "Coming Soon" entries. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {
-
-    /** Before the first application object builds the app's client. */
-    @BeforeClass
-    public static void standIn() {
-        AppRun.backend();
-    }
 
     private static JitoDashboard dashboardOf(String mobile) throws Exception {
         AppRun.signedInUser(mobile);

@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -58,10 +57,6 @@ public class SignInJobsTest {
     @Before
     public void standIn() {
         AppRun.backend();
-        // The system starts the manifest's providers with the app (Picasso's sets its context); Robolectric
-        // makes them only on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.cyrivik.com.squareup.picasso").close();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> expected) {

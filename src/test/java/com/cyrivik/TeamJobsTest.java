@@ -45,13 +45,9 @@ import com.cyrivik.fragments.WktTeamFragment;
 import com.cyrivik.models.myteam.MyTeamResponse;
 import com.google.android.material.tabs.TabLayout;
 import com.smarteist.autoimageslider.SliderView;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,18 +61,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobsTest {
     private JitoDashboard dash;
-
-    /** Before the first application object builds the app's client. */
-    @BeforeClass
-    public static void standIn() {
-        AppRun.backend();
-    }
-
-    /** Picasso takes its context from its content provider, which Android starts with the app. */
-    @Before
-    public void images() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     private void start(String mobile) throws Exception {
         AppRun.signedInUser(mobile);
@@ -186,10 +170,7 @@ public class TeamJobsTest {
     @Test
     public void myMatchesListsTheUpcomingLiveAndFinishedMatchesIPlay() {
         // Rahul (seed user 3) has a team for match 1 and joined pools in the live and the finished match.
-        Prefs.putString("userId", "3");
-        Prefs.putString("Token", "t");
-        Prefs.putString("fname", "Rahul Verma");
-        Prefs.putString("MobileStatus", "1");
+        AppRun.seedUser("3", "Rahul Verma", "9876543212");
         dash = AppRun.dashboard();
         dash.findViewById(R.id.nav_my_matches).performClick();
         AppRun.waitUntil("my matches", () -> shown() instanceof MyMatches);

@@ -37,12 +37,10 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
-import com.squareup.picasso.PicassoProvider;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,11 +87,6 @@ public class WalletJobsTest {
                 }
             };
         });
-    }
-
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @AfterClass
