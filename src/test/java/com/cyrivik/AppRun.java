@@ -54,11 +54,14 @@ public final class AppRun {
         return backend;
     }
 
-    /** Runs the main looper until the condition holds, for at most 10 s of real time. */
+    /**
+     * Runs the main looper, letting its clock move on so that frames (layout, image loads waiting
+     * for a size) happen, until the condition holds, for at most 10 s of real time.
+     */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean())
                 return;
             if (System.currentTimeMillis() > end)

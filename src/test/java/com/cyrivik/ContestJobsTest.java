@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,12 +43,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * Issue: contest pools and their prizes, joining pools paying from the wallet, my contests, a live
@@ -59,13 +56,6 @@ import java.util.function.BooleanSupplier;
 @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
 public class ContestJobsTest {
 
-    /** Runs the looper, letting time pass so lists lay out, until the condition holds. */
-    private static void until(String what, BooleanSupplier cond) {
-        AppRun.waitUntil(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return cond.getAsBoolean();
-        });
-    }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
@@ -77,7 +67,7 @@ public class ContestJobsTest {
     }
 
     private static View shown(FragmentActivity a, Class<? extends Fragment> type) {
-        until(type.getSimpleName(), () -> find(a.getSupportFragmentManager(), type) != null);
+        AppRun.waitUntil(type.getSimpleName(), () -> find(a.getSupportFragmentManager(), type) != null);
         return find(a.getSupportFragmentManager(), type).requireView();
     }
 
@@ -87,7 +77,7 @@ public class ContestJobsTest {
      * in can be left with a layout request that stops below the window: that asks for the pass.
      */
     private static View row(View parent, int listId, int position) {
-        until("row " + position, () -> {
+        AppRun.waitUntil("row " + position, () -> {
             RecyclerView rv = parent.findViewById(listId);
             if (rv == null || rv.getAdapter() == null || rv.getAdapter().getItemCount() <= position) return false;
             if (rv.isLayoutRequested() && !((View) rv.getParent()).getParent().isLayoutRequested()) {
@@ -152,7 +142,7 @@ public class ContestJobsTest {
         row(shown(d, MyTeamFragment.class), R.id.recycler_views, 0);
         shown(d, MyTeamFragment.class).findViewById(R.id.button2).performClick();
         View pools = shown(d, PoolsContestFragment.class);
-        until("cart", () -> text(pools, R.id.textViews).equals("₹ 49.0"));
+        AppRun.waitUntil("cart", () -> text(pools, R.id.textViews).equals("₹ 49.0"));
         return pools;
     }
 
@@ -182,7 +172,7 @@ public class ContestJobsTest {
         mega.findViewById(R.id.cardPools).performClick();
         AllInOneActivity page = Robolectric.buildActivity(AllInOneActivity.class, shadowOf(d).getNextStartedActivity()).setup().get();
         View prizes = shown(page, WinningsFragment.class);
-        until("pool card", () -> text(prizes, R.id.my_contest_name).equals("Mega Pool"));
+        AppRun.waitUntil("pool card", () -> text(prizes, R.id.my_contest_name).equals("Mega Pool"));
         assertEquals("₹4200", text(prizes, R.id.prize_er));
         assertEquals(Arrays.asList("#1", "₹2000"), AppRun.texts(row(prizes, R.id.recycler_views, 0)));
         assertEquals(Arrays.asList("#4 - #10", "₹100"), AppRun.texts(row(prizes, R.id.recycler_views, 3)));
@@ -198,10 +188,10 @@ public class ContestJobsTest {
         assertEquals("₹100", text(confirm, R.id.lblwallet));
         assertEquals("₹ 74.0", text(confirm, R.id.lblTopay));
         confirm.findViewById(R.id.btnOk).performClick();
-        until("paid", () -> ShadowDialog.getLatestDialog() != confirm);
+        AppRun.waitUntil("paid", () -> ShadowDialog.getLatestDialog() != confirm);
         assertEquals("Entry fee paid. Balance ₹26", text(ShadowDialog.getLatestDialog(), R.id.lblSubTitle));
         JitoDashboard d = (JitoDashboard) pools.getContext();
-        until("toolbar balance", () -> ((TextView) d.findViewById(R.id.toolBaraccount)).getText().toString().equals("₹26"));
+        AppRun.waitUntil("toolbar balance", () -> ((TextView) d.findViewById(R.id.toolBaraccount)).getText().toString().equals("₹26"));
         assertEquals(2, myContests().size());
     }
 
@@ -227,7 +217,7 @@ public class ContestJobsTest {
         assertEquals("Mega Pool", text(mine, R.id.my_contest_name));
         mine.findViewById(R.id.cardPools).performClick();
         View live = shown(d, JoinedContestsFragment.class);
-        until("live score", () -> text(live, R.id.score_one).equals("184/5 (20.0)"));
+        AppRun.waitUntil("live score", () -> text(live, R.id.score_one).equals("184/5 (20.0)"));
         assertEquals("97/3 (11.2)", text(live, R.id.score_two));
         assertEquals("Chirag Bhat 12(8)", text(live, R.id.textViewCaptain));
 
@@ -236,7 +226,7 @@ public class ContestJobsTest {
         leader.performClick();
         View preview = shown(d, TeamPreviewServerFragment.class);
         assertEquals("Aarav Shah", text(preview, R.id.tv_user_name));
-        until("previewed players", () -> AppRun.texts(preview).contains("Ashok Murugan"));
+        AppRun.waitUntil("previewed players", () -> AppRun.texts(preview).contains("Ashok Murugan"));
         preview.findViewById(R.id.iv_close).performClick();
 
         tab(live, R.id.tabLayout, 1);
@@ -257,7 +247,7 @@ public class ContestJobsTest {
         row(shown(d, ResultsFragment.class), R.id.recycler_views, 0).findViewById(R.id.card_matches).performClick();
         View result = shown(d, CompleteContestFragment.class);
         View won = row(result, R.id.recycler_views, 0), lost = row(result, R.id.recycler_views, 1);
-        until("result header", () -> text(result, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
+        AppRun.waitUntil("result header", () -> text(result, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
         assertEquals(Arrays.asList("₹74", "₹1000", "Profit", "₹926"), Arrays.asList(text(result, R.id.price_joining),
                 text(result, R.id.winning_price), text(result, R.id.loss_one), text(result, R.id.loss_price)));
         assertEquals("Profit : ₹951", text(won, R.id.test_loss));
@@ -268,7 +258,7 @@ public class ContestJobsTest {
 
         won.findViewById(R.id.card_my_contest).performClick();
         View details = shown(d, CompleteContestDetailsFragment.class);
-        until("result header", () -> text(details, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
+        AppRun.waitUntil("result header", () -> text(details, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
         assertEquals("Priya Menon", text(row(shown(d, LeaderbordsFragment.class), R.id.recycler_views, 1), R.id.text_user_details));
         tab(details, R.id.tabLayout, 2);
         assertTrue(AppRun.texts(row(shown(d, ScoreboardsFragment.class), R.id.recycler_views, 0)).contains("Mumbai Mavericks"));
