@@ -113,7 +113,7 @@ public final class AppRun {
         Prefs.putString("MobileStatus", "1");
     }
 
-    /** The dashboard as the splash opens it for a signed-in user, with its first calls answered. */
+    /** The dashboard as the splash opens it for a signed-in user, after a second of its clock. */
     public static JitoDashboard dashboard() {
         backend();
         ActivityController<JitoDashboard> controller = Robolectric.buildActivity(JitoDashboard.class,

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrivik.adapters.PoolsCheckAdapter;
 import com.cyrivik.common.AppConstant;
 import com.cyrivik.common.Prefs;
+import com.cyrivik.databinding.FragmentPoolsContestBinding;
 import com.cyrivik.fragments.CompleteContestDetailsFragment;
 import com.cyrivik.fragments.CompleteContestFragment;
 import com.cyrivik.fragments.ContestFragment;
@@ -151,6 +153,8 @@ public class ContestJobsTest {
     }
 
     private static Dialog proceed(View pools) {
+        FragmentPoolsContestBinding screen = DataBindingUtil.findBinding(pools);
+        AppRun.waitUntil("wallet balance", () -> screen.getViewModel().walletBalance2.get() != null);
         Dialog before = ShadowDialog.getLatestDialog();
         pools.findViewById(R.id.button1).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -41,6 +41,7 @@ public class LaunchTest {
 
     @Test
     public void withAVerifiedUserTheSplashOpensTheDashboardOnItsHomeTab() {
+        AppRun.backend();
         Prefs.putString("userId", "1");
         Prefs.putString("Token", "t");
         Prefs.putString("MobileStatus", "1");

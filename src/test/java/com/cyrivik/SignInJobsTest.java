@@ -158,6 +158,7 @@ public class SignInJobsTest {
 
         assertFalse(otp.findViewById(R.id.btnResend).isEnabled());
         AppRun.idleFor(20);
+        assertTrue(otp.findViewById(R.id.btnResend).isEnabled());
         otp.findViewById(R.id.btnResend).performClick();
         assertEquals("A new OTP has been sent to " + mobile, dialogText(successDialog()));
         assertFalse(otp.findViewById(R.id.btnResend).isEnabled());
@@ -180,7 +181,7 @@ public class SignInJobsTest {
         type(forgot, R.id.txtMobile, "9876543211");
         forgot.findViewById(R.id.continueButton).performClick();
         Dialog dialog = successDialog();
-        assertEquals("Password reset instructions have been sent to 9876543211", dialogText(dialog));
+        assertEquals("A new password has been sent to 9876543211", dialogText(dialog));
         dialog.findViewById(R.id.btnOk).performClick();
         assertTrue(forgot.isFinishing());
     }

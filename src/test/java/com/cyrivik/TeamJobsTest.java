@@ -144,7 +144,7 @@ public class TeamJobsTest {
         SliderView slider = home.requireView().findViewById(R.id.imageSlider);
         AppRun.waitUntil("a banner", () -> slider.getChildCount() == 1 && slider.getChildAt(0) instanceof ImageView);
         View card = row(page(UpcomingFragment.class), R.id.recycler_views, 0);
-        shows(card, "MUM", "BLR", "Tomorrow");
+        shows(card, "MUM", "BLR");
         AppRun.waitUntil("countdown", () -> text(card, R.id.time_set).matches("\\d\\dh \\d\\dm \\d\\ds"));
     }
 

@@ -48,7 +48,9 @@ final class Accounts {
         });
         b.post("customer-forget-pass", r -> {
             User u = known(st, r.s("mobile"));
-            return ok("Password reset instructions have been sent to " + u.mobile);
+            u.password = "P" + st.newOtp();
+            System.out.println("New password for " + u.mobile + ": " + u.password);
+            return ok("A new password has been sent to " + u.mobile);
         });
         b.post("customer-login", r -> {
             User u = known(st, r.s("mobile"));

@@ -7,7 +7,8 @@ import com.cyrivik.models.comm.MessageResponse;
 import com.google.gson.Gson;
 
 /**
- * The backend for the sign-in, registration and upload screens: the same client as NetworkCall.
+ * The backend for the sign-in, registration, OTP, forgot-password and profile screens, built by
+ * Retro like NetworkCall's.
  */
 public class NetworkApiRequest {
     private static final String TAG = "NetworkApiRequest";

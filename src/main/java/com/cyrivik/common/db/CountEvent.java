@@ -1,7 +1,7 @@
 package com.cyrivik.common.db;
 
 /**
- * EventBus event a role tab posts after a pick changes, carrying its pick count.
+ * EventBus event a role tab posts after a pick changes, carrying the match's stored pick count.
  */
 public class CountEvent {
     private final int count;
