@@ -6,21 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.cyrivik.R;
 import com.cyrivik.common.AppConstant;
-import com.cyrivik.common.db.CountEvent;
 import com.cyrivik.databinding.FragmentBowlerTeamBinding;
 import com.cyrivik.viewModel.BowlerViewModel;
-
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Create-team tab listing the match's bowlers to tick.
  * The parent team screen hears of each change through a CountEvent.
  */
-public class BowlerTeamFragment extends Fragment {
+public class BowlerTeamFragment extends RoleTabFragment {
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -62,22 +58,8 @@ public class BowlerTeamFragment extends Fragment {
         return binding.getRoot();
     }
 
-    /**
-     * Called with the number of players now stored for the match.
-     */
-    public void sendDataTot(int count) {
-        EventBus.getDefault().post(new CountEvent(count));
-    }
-
-    /**
-     * Redraws the ticked row. Posted, because the adapter calls this from inside a row's
-     * checkbox listener.
-     */
-    public void example3(int position) {
-        binding.recyclerViews.post(new Runnable() {
-            public void run() {
-                model.note(position);
-            }
-        });
+    @Override
+    void note(int position) {
+        model.note(position);
     }
 }

@@ -6,21 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.cyrivik.R;
 import com.cyrivik.common.AppConstant;
-import com.cyrivik.common.db.CountEvent;
 import com.cyrivik.databinding.FragmentEditBattingBinding;
 import com.cyrivik.viewModel.EditBattingViewModel;
-
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Edit-team tab listing the match's batsmen, with the saved team's picks ticked.
  * The parent team screen hears of each change through a CountEvent.
  */
-public class EditBattingFragment extends Fragment {
+public class EditBattingFragment extends RoleTabFragment {
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -66,22 +62,8 @@ public class EditBattingFragment extends Fragment {
         return binding.getRoot();
     }
 
-    /**
-     * Called with the number of players now stored for the match.
-     */
-    public void sendDataTot(int count) {
-        EventBus.getDefault().post(new CountEvent(count));
-    }
-
-    /**
-     * Redraws the ticked row. Posted, because the adapter calls this from inside a row's
-     * checkbox listener.
-     */
-    public void example3(int position) {
-        binding.recyclerViews.post(new Runnable() {
-            public void run() {
-                model.note(position);
-            }
-        });
+    @Override
+    void note(int position) {
+        model.note(position);
     }
 }
