@@ -40,7 +40,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -93,10 +92,6 @@ public class ContestJobsTest {
         return ((RecyclerView) parent.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     private static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
@@ -144,7 +139,7 @@ public class ContestJobsTest {
         row(shown(d, MyTeamFragment.class), R.id.recycler_views, 0);
         shown(d, MyTeamFragment.class).findViewById(R.id.button2).performClick();
         View pools = shown(d, PoolsContestFragment.class);
-        AppRun.waitUntil("cart", () -> text(pools, R.id.textViews).equals("₹ 49.0"));
+        AppRun.waitUntil("cart", () -> AppRun.text(pools, R.id.textViews).equals("₹ 49.0"));
         return pools;
     }
 
@@ -169,15 +164,15 @@ public class ContestJobsTest {
         JitoDashboard d = AppRun.dashboard();
         View list = upcomingMatch(d);
         View mega = pool(list, 0, 0);
-        assertEquals("Mega Pool", text(mega, R.id.my_contest_name));
-        assertEquals("Join ₹49", text(mega, R.id.tvJoinTeam));
-        assertEquals("H2H Duel", text(pool(list, 1, 0), R.id.my_contest_name));
+        assertEquals("Mega Pool", AppRun.text(mega, R.id.my_contest_name));
+        assertEquals("Join ₹49", AppRun.text(mega, R.id.tvJoinTeam));
+        assertEquals("H2H Duel", AppRun.text(pool(list, 1, 0), R.id.my_contest_name));
 
         mega.findViewById(R.id.cardPools).performClick();
-        AllInOneActivity page = Robolectric.buildActivity(AllInOneActivity.class, shadowOf(d).getNextStartedActivity()).setup().get();
+        AllInOneActivity page = AppRun.next(d, AllInOneActivity.class);
         View prizes = shown(page, WinningsFragment.class);
-        AppRun.waitUntil("pool card", () -> text(prizes, R.id.my_contest_name).equals("Mega Pool"));
-        assertEquals("₹4200", text(prizes, R.id.prize_er));
+        AppRun.waitUntil("pool card", () -> AppRun.text(prizes, R.id.my_contest_name).equals("Mega Pool"));
+        assertEquals("₹4200", AppRun.text(prizes, R.id.prize_er));
         assertEquals(Arrays.asList("#1", "₹2000"), AppRun.texts(row(prizes, R.id.recycler_views, 0)));
         assertEquals(Arrays.asList("#4 - #10", "₹100"), AppRun.texts(row(prizes, R.id.recycler_views, 3)));
     }
@@ -186,7 +181,7 @@ public class ContestJobsTest {
     public void joinsTwoPoolsWithATeamPayingFromTheWallet() throws Exception {
         View pools = poolsScreen("1919000001", 100);
         tick(pools, 1, 0);
-        assertEquals("₹ 74.0", text(pools, R.id.textViews));
+        assertEquals("₹ 74.0", AppRun.text(pools, R.id.textViews));
 
         Dialog confirm = proceed(pools);
         assertEquals("₹100", text(confirm, R.id.lblwallet));
@@ -205,10 +200,10 @@ public class ContestJobsTest {
         JitoDashboard d = AppRun.dashboard();
         tab(upcomingMatch(d).getRootView(), R.id.tabLayout, 2);
         View mine = row(shown(d, MyContestPoolFragment.class), R.id.recycler_views, 0);
-        assertEquals("Grand Pool", text(mine, R.id.my_contest_name));
-        assertEquals("Entry Fees  ₹ 99", text(mine, R.id.my_contest_price));
-        assertEquals("₹3900", text(mine, R.id.prize_er));
-        assertEquals("Team 1", text(mine, R.id.score));
+        assertEquals("Grand Pool", AppRun.text(mine, R.id.my_contest_name));
+        assertEquals("Entry Fees  ₹ 99", AppRun.text(mine, R.id.my_contest_price));
+        assertEquals("₹3900", AppRun.text(mine, R.id.prize_er));
+        assertEquals("Team 1", AppRun.text(mine, R.id.score));
     }
 
     @Test
@@ -218,24 +213,24 @@ public class ContestJobsTest {
         tab(d.findViewById(R.id.nav_host_container), R.id.tab_layout, 1);
         row(shown(d, LiveFragment.class), R.id.recycler_views, 0).findViewById(R.id.card_matches).performClick();
         View mine = row(shown(d, LiveContestFragment.class), R.id.recycler_views, 0);
-        assertEquals("Mega Pool", text(mine, R.id.my_contest_name));
+        assertEquals("Mega Pool", AppRun.text(mine, R.id.my_contest_name));
         mine.findViewById(R.id.cardPools).performClick();
         View live = shown(d, JoinedContestsFragment.class);
-        AppRun.waitUntil("live score", () -> text(live, R.id.score_one).equals("184/5 (20.0)"));
-        assertEquals("97/3 (11.2)", text(live, R.id.score_two));
-        assertEquals("Chirag Bhat 12(8)", text(live, R.id.textViewCaptain));
+        AppRun.waitUntil("live score", () -> AppRun.text(live, R.id.score_one).equals("184/5 (20.0)"));
+        assertEquals("97/3 (11.2)", AppRun.text(live, R.id.score_two));
+        assertEquals("Chirag Bhat 12(8)", AppRun.text(live, R.id.textViewCaptain));
 
         View leader = row(shown(d, LeaderbordsFragment.class), R.id.recycler_views, 0);
-        assertEquals("Aarav Shah", text(leader, R.id.text_user_details));
+        assertEquals("Aarav Shah", AppRun.text(leader, R.id.text_user_details));
         leader.performClick();
         View preview = shown(d, TeamPreviewServerFragment.class);
-        assertEquals("Aarav Shah", text(preview, R.id.tv_user_name));
+        assertEquals("Aarav Shah", AppRun.text(preview, R.id.tv_user_name));
         AppRun.waitUntil("previewed players", () -> AppRun.texts(preview).contains("Ashok Murugan"));
         preview.findViewById(R.id.iv_close).performClick();
 
         tab(live, R.id.tabLayout, 1);
         View team = row(shown(d, MyTeamLiveFragment.class), R.id.recycler_views, 0);
-        assertEquals("Team 1", text(team, R.id.textView_title));
+        assertEquals("Team 1", AppRun.text(team, R.id.textView_title));
         assertTrue(AppRun.texts(team).contains("Ashok Murugan"));
         tab(live, R.id.tabLayout, 2);
         assertTrue(AppRun.texts(row(shown(d, ScoreboardsFragment.class), R.id.recycler_views, 0)).contains("Chennai Chargers"));
@@ -251,19 +246,19 @@ public class ContestJobsTest {
         row(shown(d, ResultsFragment.class), R.id.recycler_views, 0).findViewById(R.id.card_matches).performClick();
         View result = shown(d, CompleteContestFragment.class);
         View won = row(result, R.id.recycler_views, 0), lost = row(result, R.id.recycler_views, 1);
-        AppRun.waitUntil("result header", () -> text(result, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
-        assertEquals(Arrays.asList("₹74", "₹1000", "Profit", "₹926"), Arrays.asList(text(result, R.id.price_joining),
-                text(result, R.id.winning_price), text(result, R.id.loss_one), text(result, R.id.loss_price)));
-        assertEquals("Profit : ₹951", text(won, R.id.test_loss));
+        AppRun.waitUntil("result header", () -> AppRun.text(result, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
+        assertEquals(Arrays.asList("₹74", "₹1000", "Profit", "₹926"), Arrays.asList(AppRun.text(result, R.id.price_joining),
+                AppRun.text(result, R.id.winning_price), AppRun.text(result, R.id.loss_one), AppRun.text(result, R.id.loss_price)));
+        assertEquals("Profit : ₹951", AppRun.text(won, R.id.test_loss));
         assertEquals(R.drawable.win_dr, shadowOf(won.findViewById(R.id.stripe_color).getBackground()).getCreatedFromResId());
-        assertEquals("H2H Duel", text(lost, R.id.my_contest_name));
-        assertEquals("Profit : -₹25", text(lost, R.id.test_loss));
+        assertEquals("H2H Duel", AppRun.text(lost, R.id.my_contest_name));
+        assertEquals("Profit : -₹25", AppRun.text(lost, R.id.test_loss));
         assertEquals(R.drawable.loss_dr, shadowOf(lost.findViewById(R.id.stripe_color).getBackground()).getCreatedFromResId());
 
         won.findViewById(R.id.card_my_contest).performClick();
         View details = shown(d, CompleteContestDetailsFragment.class);
-        AppRun.waitUntil("result header", () -> text(details, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
-        assertEquals("Priya Menon", text(row(shown(d, LeaderbordsFragment.class), R.id.recycler_views, 1), R.id.text_user_details));
+        AppRun.waitUntil("result header", () -> AppRun.text(details, R.id.textViewtitle).equals("Mumbai Mavericks won by 13 runs"));
+        assertEquals("Priya Menon", AppRun.text(row(shown(d, LeaderbordsFragment.class), R.id.recycler_views, 1), R.id.text_user_details));
         tab(details, R.id.tabLayout, 2);
         assertTrue(AppRun.texts(row(shown(d, ScoreboardsFragment.class), R.id.recycler_views, 0)).contains("Mumbai Mavericks"));
     }
@@ -286,14 +281,14 @@ public class ContestJobsTest {
         View pools = poolsScreen("1919000003", 2000);
         tick(pools, 0, 1);
         tick(pools, 1, 0);
-        assertEquals("₹ 173.0", text(pools, R.id.textViews));
+        assertEquals("₹ 173.0", AppRun.text(pools, R.id.textViews));
         tick(pools, 0, 1);
-        assertEquals("₹ 74.0", text(pools, R.id.textViews));
+        assertEquals("₹ 74.0", AppRun.text(pools, R.id.textViews));
 
         RecyclerView groups = pools.findViewById(R.id.recycler_views);
         ((PoolsCheckAdapter) groups.getAdapter()).getAll().get(2).getPools().get(0).setEntryFees("₹1,000");
         tick(pools, 2, 0);
-        assertEquals("₹ 1074.0", text(pools, R.id.textViews));
+        assertEquals("₹ 1074.0", AppRun.text(pools, R.id.textViews));
         assertEquals("₹ 1074.0", text(proceed(pools), R.id.lblTopay));
     }
 }

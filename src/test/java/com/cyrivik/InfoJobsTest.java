@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivik.databinding.FragmentMoreBinding;
@@ -26,7 +24,6 @@ import com.cyrivik.fragments.SupportFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,9 +48,7 @@ public class InfoJobsTest {
     }
 
     private static <A extends Activity> A open(Activity from, Class<A> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        A activity = Robolectric.buildActivity(cls, next).setup().get();
+        A activity = AppRun.next(from, cls);
         AppRun.idleFor(1);
         return activity;
     }
@@ -67,23 +62,11 @@ public class InfoJobsTest {
     }
 
     private static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = AppRun.withText(root, text);
         while (!v.isClickable())
             v = (View) v.getParent();
         v.performClick();
         AppRun.idleFor(1);
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()))
-            return root;
-        if (root instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 
     @Test
@@ -146,8 +129,7 @@ public class InfoJobsTest {
     public void theDrawersInboxOpensTheEmptyNotificationsScreen() throws Exception {
         JitoDashboard dashboard = dashboardOf("9110039001");
         drawer(dashboard, R.id.nav_inbox, null);
-        NavHostFragment host = (NavHostFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = AppRun.shownTab(dashboard);
         assertTrue(String.valueOf(shown), shown instanceof NotificationFragment);
         assertEquals("Notifications", String.valueOf(dashboard.binding.toolbar.getTitle()));
         RecyclerView list = shown.getView().findViewById(R.id.recycler_views);

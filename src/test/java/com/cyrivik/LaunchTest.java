@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.cyrivik.common.Prefs;
 import com.cyrivik.fragments.HomeFragment;
@@ -49,8 +48,7 @@ public class LaunchTest {
         assertEquals(JitoDashboard.class.getName(), next.getComponent().getClassName());
         JitoDashboard dashboard = Robolectric.buildActivity(JitoDashboard.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = AppRun.shownTab(dashboard);
         assertTrue(shown instanceof HomeFragment);
     }
 }

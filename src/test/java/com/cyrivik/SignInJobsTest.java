@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,12 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -57,16 +50,6 @@ public class SignInJobsTest {
     @Before
     public void standIn() {
         AppRun.backend();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     private static String toast(String what) {
@@ -86,8 +69,8 @@ public class SignInJobsTest {
 
     private static LoginActivity login(String mobile, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.txtUserName, mobile);
-        type(login, R.id.txtPassword, password);
+        AppRun.type(login, R.id.txtUserName, mobile);
+        AppRun.type(login, R.id.txtPassword, password);
         login.findViewById(R.id.btnLogin).performClick();
         return login;
     }
@@ -101,17 +84,6 @@ public class SignInJobsTest {
         view.setText(item, false);
         if (view.getOnItemClickListener() != null)
             view.getOnItemClickListener().onItemClick(null, view, position, position);
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()))
-            return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
     }
 
     private static Fragment shownTab(JitoDashboard dashboard) {
@@ -145,15 +117,15 @@ public class SignInJobsTest {
         String mobile = "6000000001";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.lblSignUp).performClick();
-        RegistrationActivity register = next(login, RegistrationActivity.class);
-        type(register, R.id.txtName, "Neha Rao");
-        type(register, R.id.txtEmail, "neha@mail.test");
-        type(register, R.id.txtMobile, mobile);
-        type(register, R.id.txtPassword, "neha@123");
+        RegistrationActivity register = AppRun.next(login, RegistrationActivity.class);
+        AppRun.type(register, R.id.txtName, "Neha Rao");
+        AppRun.type(register, R.id.txtEmail, "neha@mail.test");
+        AppRun.type(register, R.id.txtMobile, mobile);
+        AppRun.type(register, R.id.txtPassword, "neha@123");
         register.findViewById(R.id.continueButton).performClick();
         AppRun.waitUntil("otp screen", () -> shadowOf(register).peekNextStartedActivity() != null);
         assertTrue(register.isFinishing());
-        OtpActivity otp = next(register, OtpActivity.class);
+        OtpActivity otp = AppRun.next(register, OtpActivity.class);
         assertEquals(mobile, ((TextView) otp.findViewById(R.id.lblMobile)).getText().toString());
 
         assertFalse(otp.findViewById(R.id.btnResend).isEnabled());
@@ -163,7 +135,7 @@ public class SignInJobsTest {
         assertEquals("A new OTP has been sent to " + mobile, dialogText(successDialog()));
         assertFalse(otp.findViewById(R.id.btnResend).isEnabled());
 
-        type(otp, R.id.txtOtp, AppRun.backend().otpFor(mobile));
+        AppRun.type(otp, R.id.txtOtp, AppRun.backend().otpFor(mobile));
         otp.findViewById(R.id.btnSubmitss).performClick();
         AppRun.waitUntil("dashboard", () -> shadowOf(otp).peekNextStartedActivity() != null);
         assertEquals(JitoDashboard.class.getName(), shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
@@ -177,8 +149,8 @@ public class SignInJobsTest {
     public void forgotPasswordShowsTheServersAnswer() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.lblForgot).performClick();
-        ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
-        type(forgot, R.id.txtMobile, "9876543211");
+        ForgotPasswordActivity forgot = AppRun.next(login, ForgotPasswordActivity.class);
+        AppRun.type(forgot, R.id.txtMobile, "9876543211");
         forgot.findViewById(R.id.continueButton).performClick();
         Dialog dialog = successDialog();
         assertEquals("A new password has been sent to 9876543211", dialogText(dialog));
@@ -199,7 +171,7 @@ public class SignInJobsTest {
         assertNull(Prefs.getString("userId"));
         assertNull(Prefs.getString("Token"));
         assertTrue(dashboard.isFinishing());
-        assertTrue(next(dashboard, LoginActivity.class).findViewById(R.id.btnLogin).isShown());
+        assertTrue(AppRun.next(dashboard, LoginActivity.class).findViewById(R.id.btnLogin).isShown());
     }
 
     // Job 7
@@ -226,15 +198,15 @@ public class SignInJobsTest {
         String userId = AppRun.signedInUser("6000000004");
         JitoDashboard dashboard = AppRun.dashboard();
         dashboard.binding.navView.getMenu().performIdentifierAction(R.id.nav_edit_profile, 0);
-        AllInOneActivity screen = next(dashboard, AllInOneActivity.class);
+        AllInOneActivity screen = AppRun.next(dashboard, AllInOneActivity.class);
         TextView name = screen.findViewById(R.id.txtName);
         AppRun.waitUntil("profile form", () -> name.getText().toString().equals("Test User"));
         AutoCompleteTextView state = screen.findViewById(R.id.txtState);
         AutoCompleteTextView city = screen.findViewById(R.id.txtCity);
         AppRun.waitUntil("states", () -> state.getAdapter() != null && state.getAdapter().getCount() == 4);
 
-        type(screen, R.id.txtName, "Kavya Iyer");
-        type(screen, R.id.txtEmail, "kavya@mail.test");
+        AppRun.type(screen, R.id.txtName, "Kavya Iyer");
+        AppRun.type(screen, R.id.txtEmail, "kavya@mail.test");
         screen.findViewById(R.id.txtdob).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getDatePicker().updateDate(1990, 4, 17);
@@ -243,8 +215,8 @@ public class SignInJobsTest {
         pick(state, "Maharashtra");
         AppRun.waitUntil("cities", () -> city.getAdapter() != null && city.getAdapter().getCount() == 3);
         pick(city, "Pune");
-        type(screen, R.id.txtBio, "12 MG Road");
-        withText(screen.getWindow().getDecorView(), screen.getString(R.string.f_save)).performClick();
+        AppRun.type(screen, R.id.txtBio, "12 MG Road");
+        AppRun.withText(screen.getWindow().getDecorView(), screen.getString(R.string.f_save)).performClick();
         Dialog saved = successDialog();
         assertEquals("Profile updated", dialogText(saved));
         saved.findViewById(R.id.btnOk).performClick();
@@ -259,13 +231,7 @@ public class SignInJobsTest {
         AllInOneActivity again = Robolectric.buildActivity(AllInOneActivity.class,
                 new Intent().putExtra("DataFActivity", "My Profile")).setup().get();
         again.findViewById(R.id.changeAvatar).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(again).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri picked = Uri.parse("content://gallery.test/images/7");
-        shadowOf(again.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(again).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        AppRun.pick(again, "avatar");
         assertEquals("Profile picture updated", dialogText(successDialog()));
         assertTrue(storedProfile(userId).getData().getProfilePicture().endsWith("profile.jpg"));
     }
@@ -319,7 +285,7 @@ public class SignInJobsTest {
         assertNull(shadowOf(login).getNextStartedActivity());
 
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, new Intent().putExtra("MOBILE", mobile)).setup().get();
-        type(otp, R.id.txtOtp, AppRun.backend().otpFor(mobile).equals("000000") ? "111111" : "000000");
+        AppRun.type(otp, R.id.txtOtp, AppRun.backend().otpFor(mobile).equals("000000") ? "111111" : "000000");
         otp.findViewById(R.id.btnSubmitss).performClick();
         assertEquals("Invalid OTP", toast("otp refused"));
         assertNull(shadowOf(otp).getNextStartedActivity());

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -125,10 +124,6 @@ public class TeamJobsTest {
             assertTrue(t + " not in " + seen, seen.contains(t));
     }
 
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     /** Home tab → Upcoming list → tap the match: the match screen. */
     private ContestPoolJoinDetailsFragment openMatch() {
         View card = row(page(UpcomingFragment.class), R.id.recycler_views, 0);
@@ -145,7 +140,7 @@ public class TeamJobsTest {
         AppRun.waitUntil("a banner", () -> slider.getChildCount() == 1 && slider.getChildAt(0) instanceof ImageView);
         View card = row(page(UpcomingFragment.class), R.id.recycler_views, 0);
         shows(card, "MUM", "BLR");
-        AppRun.waitUntil("countdown", () -> text(card, R.id.time_set).matches("\\d\\dh \\d\\dm \\d\\ds"));
+        AppRun.waitUntil("countdown", () -> AppRun.text(card, R.id.time_set).matches("\\d\\dh \\d\\dm \\d\\ds"));
     }
 
     @Test
@@ -153,9 +148,9 @@ public class TeamJobsTest {
         start("7100000003");
         ContestPoolJoinDetailsFragment match = openMatch();
         View v = match.requireView();
-        assertEquals("MUM", text(v, R.id.tv_team_one_name));
-        assertEquals("BLR", text(v, R.id.tv_team_two_name));
-        AppRun.waitUntil("countdown", () -> text(v, R.id.time_set).matches("\\d\\dh \\d\\dm \\d\\ds"));
+        assertEquals("MUM", AppRun.text(v, R.id.tv_team_one_name));
+        assertEquals("BLR", AppRun.text(v, R.id.tv_team_two_name));
+        AppRun.waitUntil("countdown", () -> AppRun.text(v, R.id.time_set).matches("\\d\\dh \\d\\dm \\d\\ds"));
         TabLayout tabs = v.findViewById(R.id.tabLayout);
         assertEquals("Join Contest", tabs.getTabAt(0).getText());
         assertEquals("MyTeam", tabs.getTabAt(1).getText());
@@ -213,7 +208,7 @@ public class TeamJobsTest {
         CreateTeamFragment builder = createTeam();
         pickEleven();
         View screen = builder.requireView();
-        AppRun.waitUntil("11 picked", () -> text(screen, R.id.tv_selected_player).equals("11/11"));
+        AppRun.waitUntil("11 picked", () -> AppRun.text(screen, R.id.tv_selected_player).equals("11/11"));
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertEquals("WK (1)", tabs.getTabAt(0).getText());
         assertEquals("Bowl (4)", tabs.getTabAt(3).getText());
@@ -283,7 +278,7 @@ public class TeamJobsTest {
 
         mine.requireView().findViewById(R.id.button2).performClick();
         AppRun.waitUntil("pools to join", () -> shown() instanceof PoolsContestFragment);
-        AppRun.waitUntil("the pool in the cart", () -> frame() && text(shown().requireView(), R.id.textViews).equals("₹ 49.0"));
+        AppRun.waitUntil("the pool in the cart", () -> frame() && AppRun.text(shown().requireView(), R.id.textViews).equals("₹ 49.0"));
     }
 
     @Test
@@ -300,10 +295,10 @@ public class TeamJobsTest {
         myTeamTab().findViewById(R.id.shope_image_edit).performClick();
         AppRun.waitUntil("team editor", () -> shown() instanceof EditTeamFragment);
         View screen = shown().requireView();
-        AppRun.waitUntil("the team loaded", () -> text(screen, R.id.tv_selected_player).equals("11/11"));
+        AppRun.waitUntil("the team loaded", () -> AppRun.text(screen, R.id.tv_selected_player).equals("11/11"));
         tick(3, EditBowlerFragment.class, 0, 1);      // Imran Qureshi, Manish Yadav out
         tick(2, EditAllRounderFragment.class, 1, 3);  // Nikhil Sawant, Yash Naik in: 2 bowlers, 4 all-rounders
-        AppRun.waitUntil("11 again", () -> text(screen, R.id.tv_selected_player).equals("11/11"));
+        AppRun.waitUntil("11 again", () -> AppRun.text(screen, R.id.tv_selected_player).equals("11/11"));
         screen.findViewById(R.id.tv_continue).performClick();
         AppRun.waitUntil("captain screen", () -> shown() instanceof SaveTeamFragment);
         shown().requireView().findViewById(R.id.tvUpdates).performClick();
@@ -333,7 +328,7 @@ public class TeamJobsTest {
         tick(1, BattingTeamFragment.class, 0, 1, 2, 3);
         tick(3, BowlerTeamFragment.class, 0, 1, 2, 3);           // the twelfth
         assertEquals("Limit reached!!!", ShadowToast.getTextOfLatestToast());
-        assertEquals("11/11", text(screen, R.id.tv_selected_player));
+        assertEquals("11/11", AppRun.text(screen, R.id.tv_selected_player));
         assertEquals("Bowl (3)", tabs.getTabAt(3).getText());
     }
 

@@ -9,18 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivik.common.AppConstant;
@@ -47,13 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,8 +55,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.imageio.ImageIO;
 
 /** Jobs 27-35: wallet, add cash and pay, withdraw, bank accounts, Aadhaar and PAN KYC. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,16 +87,7 @@ public class WalletJobsTest {
 
     private static Fragment shown(JitoDashboard d) {
         AppRun.idleFor(1);
-        NavHostFragment host = (NavHostFragment) d.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void type(View root, int id, String value) {
-        ((EditText) root.findViewById(id)).setText(value);
+        return AppRun.shownTab(d);
     }
 
     private static <T extends View> T first(View view, Class<T> type) {
@@ -114,18 +96,6 @@ public class WalletJobsTest {
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null)
-                    return found;
-            }
-        return null;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text))
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null)
                     return found;
             }
@@ -165,20 +135,8 @@ public class WalletJobsTest {
     private static AddBankFragment openAddBank(JitoDashboard d) {
         openWallet(d).requireView().findViewById(R.id.tvContinue).performClick();
         View withdraw = shown(d).requireView();
-        ((View) withText(withdraw, d.getString(R.string.l2_add_bank)).getParent()).performClick();
+        ((View) AppRun.withText(withdraw, d.getString(R.string.l2_add_bank)).getParent()).performClick();
         return (AddBankFragment) shown(d);
-    }
-
-    /** A picked image: the GetContent picker's result (a content URI) handed back to the activity. */
-    private static void pick(Activity activity, String name) throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        Uri uri = Uri.parse("content://com.cyrivik.test.picker/" + name);
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        AppRun.idleFor(1);
     }
 
     /** Waits, letting frames pass (Picasso's fit() loads after a layout pass), until these views show an image. */
@@ -192,7 +150,7 @@ public class WalletJobsTest {
     /** The Verify KYC screen from the drawer, on the given tab (0 PAN, 1 Aadhaar). */
     private static View kycTab(JitoDashboard d, int tab) {
         ((NavigationView) d.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.nav_kyc_verify, 0);
-        AllInOneActivity kyc = Robolectric.buildActivity(AllInOneActivity.class, shadowOf(d).getNextStartedActivity()).setup().get();
+        AllInOneActivity kyc = AppRun.next(d, AllInOneActivity.class);
         ((TabLayout) kyc.findViewById(R.id.tab_layout)).getTabAt(tab).select();
         AppRun.idleFor(1);
         AppRun.waitUntil("the saved details loaded", () -> pending.get() == 0);
@@ -208,9 +166,9 @@ public class WalletJobsTest {
         AppConstant.getController().getWithdrawS(withdraw).blockingFirst().close();
         JitoDashboard d = AppRun.dashboard();
         View wallet = ((WalletFragment) openWallet(d)).requireView();
-        AppRun.waitUntil("balances", () -> text(wallet, R.id.wb).equals("₹800"));
-        assertEquals("₹800", text(wallet, R.id.cash_deposit));
-        assertEquals("₹0", text(wallet, R.id.netWinnings));
+        AppRun.waitUntil("balances", () -> AppRun.text(wallet, R.id.wb).equals("₹800"));
+        assertEquals("₹800", AppRun.text(wallet, R.id.cash_deposit));
+        assertEquals("₹0", AppRun.text(wallet, R.id.netWinnings));
         RecyclerView passbook = wallet.findViewById(R.id.recycler_views);
         AppRun.waitUntil("passbook row", () -> passbook.getChildCount() == 1);
         List<String> row = AppRun.texts(passbook.getChildAt(0));
@@ -223,12 +181,12 @@ public class WalletJobsTest {
         JitoDashboard d = AppRun.dashboard();
         openWallet(d).requireView().findViewById(R.id.tvTeamPreview).performClick();
         View cash = ((AddCashFragment) shown(d)).requireView();
-        type(cash, R.id.txtDeposit, "100");
-        AppRun.waitUntil("breakdown for 100", () -> text(cash, R.id.finalamt).equals("₹100"));
-        assertEquals("₹100 ₹22 ₹22 ₹78", String.join(" ", text(cash, R.id.top_up_r), text(cash, R.id.cashback),
-                text(cash, R.id.gst), text(cash, R.id.deposit)));
+        AppRun.type(cash, R.id.txtDeposit, "100");
+        AppRun.waitUntil("breakdown for 100", () -> AppRun.text(cash, R.id.finalamt).equals("₹100"));
+        assertEquals("₹100 ₹22 ₹22 ₹78", String.join(" ", AppRun.text(cash, R.id.top_up_r), AppRun.text(cash, R.id.cashback),
+                AppRun.text(cash, R.id.gst), AppRun.text(cash, R.id.deposit)));
         cash.findViewById(R.id.lbl1000).performClick();
-        AppRun.waitUntil("breakdown for 1000", () -> text(cash, R.id.finalamt).equals("₹1000") && text(cash, R.id.top_up_r).equals("₹1000"));
+        AppRun.waitUntil("breakdown for 1000", () -> AppRun.text(cash, R.id.finalamt).equals("₹1000") && AppRun.text(cash, R.id.top_up_r).equals("₹1000"));
         assertTrue(cash.findViewById(R.id.layoutLang).isShown());
         cash.findViewById(R.id.setup_macroSavebtn).performClick();
         Intent pay = shadowOf(d).getNextStartedActivity();
@@ -253,15 +211,15 @@ public class WalletJobsTest {
         openWallet(d).requireView().findViewById(R.id.tvContinue).performClick();
         View withdraw = ((WithdrawFragment) shown(d)).requireView();
         RecyclerView banks = withdraw.findViewById(R.id.recycler_views);
-        AppRun.waitUntil("balance and banks", () -> text(withdraw, R.id.lblBalance).equals("₹1000") && banks.getChildCount() == 1);
+        AppRun.waitUntil("balance and banks", () -> AppRun.text(withdraw, R.id.lblBalance).equals("₹1000") && banks.getChildCount() == 1);
         View button = withdraw.findViewById(R.id.btnWithdraw);
         assertFalse(button.isEnabled());
         banks.getChildAt(0).performClick();
         assertTrue(button.isEnabled());
-        type(withdraw, R.id.txtDeposit, "300");
+        AppRun.type(withdraw, R.id.txtDeposit, "300");
         button.performClick();
         dialogSays("Withdrawal of ₹300 requested");
-        AppRun.waitUntil("toolbar balance", () -> text(d.getWindow().getDecorView(), R.id.toolBaraccount).equals("₹700"));
+        AppRun.waitUntil("toolbar balance", () -> AppRun.text(d.getWindow().getDecorView(), R.id.toolBaraccount).equals("₹700"));
     }
 
     @Test
@@ -269,16 +227,16 @@ public class WalletJobsTest {
         AppRun.signedInUser("9009009104");
         JitoDashboard d = AppRun.dashboard();
         View add = openAddBank(d).requireView();
-        type(add, R.id.txtName, "Asha Rao");
-        type(add, R.id.txtAcNo, "987654321098");
-        type(add, R.id.txtConfirmAcNo, "987654321098");
-        type(add, R.id.txtIfsc, "SBIN0001234");
+        AppRun.type(add, R.id.txtName, "Asha Rao");
+        AppRun.type(add, R.id.txtAcNo, "987654321098");
+        AppRun.type(add, R.id.txtConfirmAcNo, "987654321098");
+        AppRun.type(add, R.id.txtIfsc, "SBIN0001234");
         assertTrue(add.findViewById(R.id.layoutMatchedAc).isShown());
         add.findViewById(R.id.btnSave).performClick();
         dialogSays("Bank account added");
 
         add.findViewById(R.id.select_bank).performClick();
-        AllInOneActivity list = Robolectric.buildActivity(AllInOneActivity.class, shadowOf(d).getNextStartedActivity()).setup().get();
+        AllInOneActivity list = AppRun.next(d, AllInOneActivity.class);
         RecyclerView rows = ((BankListFragment) list.getSupportFragmentManager().findFragmentByTag("Bank list")).requireView().findViewById(R.id.recycler_views);
         AppRun.waitUntil("bank row", () -> rows.getChildCount() == 1);
         View row = rows.getChildAt(0);
@@ -287,9 +245,9 @@ public class WalletJobsTest {
         row.findViewById(R.id.layoutEdit).performClick();
         AppRun.idleFor(1);
         View sheet = ((EditBankDetailsBottomFragment) list.getSupportFragmentManager().findFragmentByTag("EditBank")).requireView();
-        AppRun.waitUntil("prefilled sheet", () -> text(sheet, R.id.txtAcNo).equals("987654321098"));
-        assertEquals("Asha Rao", text(sheet, R.id.txtName));
-        type(sheet, R.id.txtIfsc, "HDFC0004321");
+        AppRun.waitUntil("prefilled sheet", () -> AppRun.text(sheet, R.id.txtAcNo).equals("987654321098"));
+        assertEquals("Asha Rao", AppRun.text(sheet, R.id.txtName));
+        AppRun.type(sheet, R.id.txtIfsc, "HDFC0004321");
         sheet.findViewById(R.id.btnSave).performClick();
         dialogSays("Bank account updated");
         BankListResponse held = AppConstant.getController().getBanklist(user()).blockingFirst();
@@ -302,17 +260,17 @@ public class WalletJobsTest {
         JitoDashboard d = AppRun.dashboard();
         View aadhaar = kycTab(d, 1);
         FragmentActivity host = (FragmentActivity) aadhaar.getContext();
-        type(aadhaar, R.id.et_user_name, "234567890123");
+        AppRun.type(aadhaar, R.id.et_user_name, "234567890123");
         aadhaar.findViewById(R.id.iv_adhar_front_image).performClick();
-        pick(host, "front");
+        AppRun.pick(host, "front");
         aadhaar.findViewById(R.id.iv_adhar_back_image).performClick();
-        pick(host, "back");
+        AppRun.pick(host, "back");
         assertNotNull(((ImageView) aadhaar.findViewById(R.id.iv_adhar_front_image)).getDrawable());
         first(aadhaar, Button.class).performClick();
         dialogSays("Aadhaar details saved");
 
         View again = kycTab(d, 1);
-        AppRun.waitUntil("saved number", () -> text(again, R.id.et_user_name).equals("234567890123"));
+        AppRun.waitUntil("saved number", () -> AppRun.text(again, R.id.et_user_name).equals("234567890123"));
         showImages(again, R.id.iv_adhar_front_image, R.id.iv_adhar_back_image);
         KYCResponse held = new Gson().fromJson(AppConstant.getController().getKycDetails(user()).blockingFirst().string(), KYCResponse.class);
         assertTrue(held.getDocument().contains("front") && held.getDocument2().contains("back"));
@@ -323,15 +281,15 @@ public class WalletJobsTest {
         AppRun.signedInUser("9009009106");
         JitoDashboard d = AppRun.dashboard();
         View pan = kycTab(d, 0);
-        type(pan, R.id.et_user_name, "ABCDE1234F");
+        AppRun.type(pan, R.id.et_user_name, "ABCDE1234F");
         pan.findViewById(R.id.tv_add_pan_text).performClick();
-        pick((Activity) pan.getContext(), "pan");
+        AppRun.pick((Activity) pan.getContext(), "pan");
         assertNotNull(((ImageView) pan.findViewById(R.id.iv_adhar_front_image)).getDrawable());
         first(pan, Button.class).performClick();
         dialogSays("PAN details saved");
 
         View again = kycTab(d, 0);
-        AppRun.waitUntil("saved PAN", () -> text(again, R.id.et_user_name).equals("ABCDE1234F"));
+        AppRun.waitUntil("saved PAN", () -> AppRun.text(again, R.id.et_user_name).equals("ABCDE1234F"));
         showImages(again, R.id.iv_adhar_front_image);
     }
 
@@ -341,11 +299,11 @@ public class WalletJobsTest {
         JitoDashboard d = AppRun.dashboard();
         AddBankFragment bank = openAddBank(d);
         View add = bank.requireView();
-        type(add, R.id.txtName, "Asha Rao");
-        type(add, R.id.txtAcNo, "987654321098");
-        type(add, R.id.txtConfirmAcNo, "987654321099");
+        AppRun.type(add, R.id.txtName, "Asha Rao");
+        AppRun.type(add, R.id.txtAcNo, "987654321098");
+        AppRun.type(add, R.id.txtConfirmAcNo, "987654321099");
         assertFalse(add.findViewById(R.id.layoutMatchedAc).isShown());
-        type(add, R.id.txtIfsc, "SBINO001234");
+        AppRun.type(add, R.id.txtIfsc, "SBINO001234");
         add.findViewById(R.id.btnSave).performClick();
         AppRun.idleFor(1);
         assertEquals(bank.getString(R.string.err_ifsc), String.valueOf(((TextInputLayout) add.findViewById(R.id.layoutIfsc)).getError()));
@@ -357,15 +315,15 @@ public class WalletJobsTest {
         AppRun.signedInUser("9009009108");
         JitoDashboard d = AppRun.dashboard();
         View aadhaar = kycTab(d, 1);
-        type(aadhaar, R.id.et_user_name, "123456789012");
+        AppRun.type(aadhaar, R.id.et_user_name, "123456789012");
         first(aadhaar, Button.class).performClick();
         assertEquals("Please Enter Valid Adhar Number!", ShadowToast.getTextOfLatestToast());
-        type(aadhaar, R.id.et_user_name, "234567890123");
+        AppRun.type(aadhaar, R.id.et_user_name, "234567890123");
         first(aadhaar, Button.class).performClick();
         assertEquals("Please select file First!", ShadowToast.getTextOfLatestToast());
 
         View pan = kycTab(d, 0);
-        type(pan, R.id.et_user_name, "ABCD1234F");
+        AppRun.type(pan, R.id.et_user_name, "ABCD1234F");
         first(pan, Button.class).performClick();
         assertEquals("Please Enter Valid PAN Number!", ShadowToast.getTextOfLatestToast());
         AppRun.idleFor(1);
