@@ -2,6 +2,7 @@ package com.cyrivik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -320,16 +321,19 @@ public class TeamJobsTest {
         notFull.findViewById(R.id.btnOk).performClick();
         assertTrue(shown() instanceof CreateTeamFragment);
 
-        tick(2, AllRoundTeamFragment.class, 0, 1, 2, 3);          // the server's maximum is 4
-        assertEquals("You can select AllRounder between 1 to 4", ShadowToast.getTextOfLatestToast());
+        tick(0, WktTeamFragment.class, 0, 1, 2, 3);               // the server's maximum is 4
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
-        assertEquals("AR (3)", tabs.getTabAt(2).getText());
-        tick(0, WktTeamFragment.class, 0);
+        assertEquals("WK (4)", tabs.getTabAt(0).getText());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        tick(0, WktTeamFragment.class, 4);                        // the fifth
+        assertEquals("You can select Wicket Keeper between 1 to 4", ShadowToast.getTextOfLatestToast());
+        assertEquals("WK (4)", tabs.getTabAt(0).getText());
         tick(1, BattingTeamFragment.class, 0, 1, 2, 3);
-        tick(3, BowlerTeamFragment.class, 0, 1, 2, 3);           // the twelfth
+        tick(2, AllRoundTeamFragment.class, 0, 1);
+        tick(3, BowlerTeamFragment.class, 0, 1);                  // the twelfth
         assertEquals("Limit reached!!!", ShadowToast.getTextOfLatestToast());
         assertEquals("11/11", AppRun.text(screen, R.id.tv_selected_player));
-        assertEquals("Bowl (3)", tabs.getTabAt(3).getText());
+        assertEquals("Bowl (1)", tabs.getTabAt(3).getText());
     }
 
     @Test

@@ -99,12 +99,12 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 } else if (b) {
                     // globalInc counts only checks made through this adapter instance, starting at
-                    // 0; with maxSelection 4, the fourth check shows the range message and is
+                    // 0; with maxSelection 4, the fifth check shows the range message and is
                     // neither flagged nor stored.
                     globalInc++;
 
                     System.out.println("globalInc" + globalInc);
-                    if (globalInc >= maxSelection) {
+                    if (globalInc > maxSelection) {
                         Toast.makeText(context, "You can select AllRounder between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                     } else {
                         // The second cap counts stored players of every role for this match, so it

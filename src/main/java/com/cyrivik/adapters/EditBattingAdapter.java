@@ -101,12 +101,12 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 } else if (b) {
                     // globalInc tracks checks made in this adapter instance only, from 0; with
-                    // maxSelection 5, the fifth check shows the range message and the player is
+                    // maxSelection 5, the sixth check shows the range message and the player is
                     // not stored.
                     globalInc++;
 
                     System.out.println("globalInc" + globalInc);
-                    if (globalInc >= maxSelection) {
+                    if (globalInc > maxSelection) {
                         Toast.makeText(context, "You can select Batsman between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                     } else {
                         // This count covers stored players of all roles for the match, kept below

@@ -124,9 +124,9 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
                     if (isChecked) {
                         globalInc++;
                         System.out.println("globalInc" + globalInc);
-                        // globalInc is raised before the test. With maxSelection 5, the first four
-                        // checks can be stored and the fifth only shows the range message.
-                        if (globalInc >= maxSelection) {
+                        // globalInc is raised before the test. With maxSelection 5, the first five
+                        // checks can be stored and the sixth only shows the range message.
+                        if (globalInc > maxSelection) {
                             Toast.makeText(context, "You can select Bowler between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                         } else {
                             // The stored count is read again here, so the 11-player cap still

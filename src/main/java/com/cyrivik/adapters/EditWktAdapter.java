@@ -122,9 +122,9 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
 
                         globalInc++;
                         System.out.println("globalInc" + globalInc);
-                        // The counter rises before the comparison. With maxSelection 3, two checks
-                        // get stored and the third only shows the message.
-                        if (globalInc >= maxSelection) {
+                        // The counter rises before the comparison. With maxSelection 3, three checks
+                        // get stored and the fourth only shows the message.
+                        if (globalInc > maxSelection) {
 
                             Toast.makeText(context, "You can select Wicket Keeper between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                         } else {

@@ -110,9 +110,9 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
                     globalInc+=1;
                     System.out.println("globalInc" + globalInc);
                     // globalInc is this adapter's ticks minus unticks, and it rises even when a
-                    // tick is refused. The tick that brings it to maxSelection is refused: with
-                    // maxSelection 5, the fifth tick shows this message.
-                    if(globalInc >= maxSelection){
+                    // tick is refused. The tick that takes it past maxSelection is refused: with
+                    // maxSelection 5, the sixth tick shows this message.
+                    if(globalInc > maxSelection){
                         Toast.makeText(context, "You can select Batsman between "+minSelection+ " to "+maxSelection, Toast.LENGTH_SHORT).show();
                     }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
                         player.setChecked(true);

@@ -103,9 +103,9 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
                     globalInc++;
                     System.out.println("globalInc" + globalInc);
                     // globalInc counts ticks minus unticks on this adapter and also grows on
-                    // refused ticks. The tick that makes it reach maxSelection is refused: with
-                    // maxSelection 3, the third tick shows this message.
-                    if (globalInc >= maxSelection) {
+                    // refused ticks. The tick that takes it past maxSelection is refused: with
+                    // maxSelection 3, the fourth tick shows this message.
+                    if (globalInc > maxSelection) {
                         Toast.makeText(context, "You can select AllRounder between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                     }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
                         player.setChecked(true);

@@ -111,9 +111,9 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
                     globalInc++;
                     System.out.println("globalInc" + globalInc);
                     // globalInc is ticks minus unticks here and grows on refused ticks too. The
-                    // tick that lifts it to maxSelection is refused: with maxSelection 4, the
-                    // fourth tick shows this message.
-                    if (globalInc >= maxSelection) {
+                    // tick that lifts it past maxSelection is refused: with maxSelection 4, the
+                    // fifth tick shows this message.
+                    if (globalInc > maxSelection) {
                         Toast.makeText(context, "You can select Bowler between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                     }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
                         player.setChecked(true);

@@ -107,9 +107,9 @@ public class TeamWAdapter extends RecyclerView.Adapter<TeamWAdapter.MultiViewHol
                     // at 0 on each construction and ignores keepers loaded from the database.
                     globalInc = globalInc + 1;
                     System.out.println("globalInc" + globalInc);
-                    // With maxSelection 4, the first three checks are saved. The fourth raises
-                    // globalInc to 4 and is rejected with a message.
-                    if (globalInc>=maxSelection){
+                    // With maxSelection 4, the first four checks are saved. The fifth raises
+                    // globalInc to 5 and is rejected with a message.
+                    if (globalInc>maxSelection){
                         Toast.makeText(context, "You can select Wicket Keeper between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                     }else {
                         if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11){
