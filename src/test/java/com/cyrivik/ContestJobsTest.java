@@ -74,19 +74,14 @@ public class ContestJobsTest {
 
     /**
      * The row at this position of the list with this id inside the view, once the list has it
-     * (scrolling the list to it as a user would). Here a list filled while its pager page slides
-     * in can be left with a layout request that stops below the window: that asks for the pass.
+     * (scrolling the list to it as a user would).
      */
     private static View row(View parent, int listId, int position) {
         AppRun.waitUntil("row " + position, () -> {
             RecyclerView rv = parent.findViewById(listId);
             if (rv == null || rv.getAdapter() == null || rv.getAdapter().getItemCount() <= position) return false;
-            if (rv.isLayoutRequested() && !((View) rv.getParent()).getParent().isLayoutRequested()) {
-                for (View v = rv; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) v.forceLayout();
-                rv.getRootView().requestLayout();
-            } else if (rv.getChildCount() > 0) {
+            if (rv.getChildCount() > 0 && rv.findViewHolderForAdapterPosition(position) == null)
                 rv.scrollToPosition(position);
-            }
             return rv.findViewHolderForAdapterPosition(position) != null;
         });
         return ((RecyclerView) parent.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;

@@ -106,13 +106,6 @@ public class TeamJobsTest {
         AppRun.waitUntil("row " + i, () -> {
             if (list.getAdapter() != null && list.getAdapter().getItemCount() > i && list.findViewHolderForAdapterPosition(i) == null)
                 list.scrollToPosition(i);
-            // A pager page laid out while it is attached can keep a layout request that never reaches
-            // the window (the request flags stop at an ancestor already cleared): pass it on.
-            View v = list;
-            while (v.getParent() instanceof View && v.isLayoutRequested())
-                v = (View) v.getParent();
-            if (v != list && !v.isLayoutRequested())
-                v.requestLayout();
             return frame() && list.findViewHolderForAdapterPosition(i) != null;
         });
         return list.findViewHolderForAdapterPosition(i).itemView;

@@ -52,6 +52,9 @@ public class ResultsFragment extends Fragment {
         model = new ResultMatchesViewModel(this, mParam1);
         binding.setViewModel(model);
         binding.setAppconstant(new AppConstant());
+        // Applied now: a rebind left for the next frame can fall in the pass where the pager drops
+        // this page, which leaves the list flagged for a layout that never comes.
+        binding.executePendingBindings();
         // The bound animation shows the loading state, so the refresh spinner is dropped at once.
         binding.orderRefresh.setOnRefreshListener(() -> {
             model.getResultMatches(mParam1);
