@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -230,10 +231,26 @@ public class SignInJobsTest {
 
         AllInOneActivity again = Robolectric.buildActivity(AllInOneActivity.class,
                 new Intent().putExtra("DataFActivity", "My Profile")).setup().get();
+        AutoCompleteTextView stateAgain = again.findViewById(R.id.txtState), cityAgain = again.findViewById(R.id.txtCity);
+        AppRun.waitUntil("stored state and city", () -> cityAgain.getAdapter() != null && cityAgain.getAdapter().getCount() == 3);
+        assertEquals("Maharashtra", stateAgain.getText().toString());
+        assertEquals("Pune", cityAgain.getText().toString());
+        again.findViewById(R.id.changeAvatar).performClick();
+        ShadowToast.reset();
+        shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("Please select file First!", toast("no file"));
         again.findViewById(R.id.changeAvatar).performClick();
         AppRun.pick(again, "avatar");
         assertEquals("Profile picture updated", dialogText(successDialog()));
         assertTrue(storedProfile(userId).getData().getProfilePicture().endsWith("profile.jpg"));
+        successDialog().findViewById(R.id.btnOk).performClick();
+
+        AppRun.type(again, R.id.txtBio, "4 FC Road");
+        AppRun.withText(again.getWindow().getDecorView(), again.getString(R.string.f_save)).performClick();
+        assertEquals("Profile updated", dialogText(successDialog()));
+        assertEquals("4 FC Road", storedProfile(userId).getData().getAddress());
+        assertEquals("Maharashtra", storedProfile(userId).getData().getStateName());
+        assertEquals("Pune", storedProfile(userId).getData().getCityName());
     }
 
     // Job 10
@@ -242,7 +259,7 @@ public class SignInJobsTest {
         String userId = AppRun.signedInUser("6000000005");
         AppRun.backend().setBalance(userId, 120);
         JitoDashboard dashboard = AppRun.dashboard();
-        dashboard.binding.bottomNavigationViews.findViewById(R.id.nav_edit_profile).performClick();
+        dashboard.binding.bottomNavigationViews.findViewById(R.id.nav_my_account).performClick();
         AppRun.waitUntil("my account tab", () -> shownTab(dashboard) instanceof MyAccountFragment);
         AppRun.waitUntil("summary", () -> shownTab(dashboard).getView() != null && "₹ 120".contentEquals(
                 DataBindingUtil.<FragmentMyAccountBinding>getBinding(shownTab(dashboard).getView()).totalBalance.getText()));
@@ -253,6 +270,10 @@ public class SignInJobsTest {
         assertEquals("0", v.matchesd.getText().toString());
         assertEquals(R.drawable.correct, shadowOf(v.mobileKyc.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.wrong, shadowOf(v.panKyc.getDrawable()).getCreatedFromResId());
+
+        v.topTextView.performClick();   // "View profile"
+        TextView name = AppRun.next(dashboard, AllInOneActivity.class).findViewById(R.id.txtName);
+        AppRun.waitUntil("profile form", () -> name.getText().toString().equals("Test User"));
     }
 
     // Branches: empty fields, a wrong password, a mobile not yet verified, a wrong OTP

@@ -205,6 +205,7 @@ final class Accounts {
     private static Map<String, Object> profile(Store st, User u) {
         String kyc = u.aadhar != null && u.pan != null ? "Verified" : u.aadhar != null || u.pan != null ? "Partly submitted" : "Not submitted";
         return m("name", u.name, "email", u.email, "mobile", u.mobile, "dob", u.dob, "gender", u.gender, "address", u.address,
-                "kyc_status", kyc, "profile_picture", st.pic(u));
+                "kyc_status", kyc, "profile_picture", st.pic(u), "state_id", u.state,
+                "state_name", u.state < 0 ? null : st.states.get(u.state), "city_name", u.city < 1 ? null : st.cities.get(u.city - 1)[1]);
     }
 }

@@ -30,7 +30,7 @@ final class Store {
     static final class Bank { int id; String holder, acc, ifsc; }
     static final class Txn { String title, amount, when, key; }
     static final class User {
-        int id, mobileStatus, state, city, deposit, winnings, cashback;
+        int id, mobileStatus, state = -1, city, deposit, winnings, cashback; // state: index in states, -1 none; city: id, 0 none
         String name, email, mobile, password, token, otp, dob = "", gender = "", address = "";
         String pic, aadhar, aadharF, aadharB, pan, panImg;
         final List<Bank> banks = new ArrayList<>(); final List<Txn> book = new ArrayList<>();

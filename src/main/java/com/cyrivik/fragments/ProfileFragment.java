@@ -37,9 +37,10 @@ public class ProfileFragment extends Fragment {
                 File file = uri == null ? null : copyToCache(requireContext(), uri, "profile.jpg");
                 if (file != null) {
                     binding.imgProfile.setImageURI(uri);
-                    model.setImageCamera(file);
-                    model.saveData();
                 }
+                // A cancelled pick goes on too: saveData answers a missing file itself.
+                model.setImageCamera(file);
+                model.saveData();
             });
 
     @Override
@@ -66,6 +67,17 @@ public class ProfileFragment extends Fragment {
         binding.txtdob.setText(response.getData().getDob());
         binding.txtGender.setText(response.getData().getGender(), false);
         binding.txtBio.setText(response.getData().getAddress());
+        // The stored state and city are shown and handed on as a pick in their dropdowns would be,
+        // so that a save leaving them untouched keeps them.
+        if (response.getData().getStateName() != null) {
+            binding.txtState.setText(response.getData().getStateName(), false);
+            model.getStatePosition(response.getData().getStateId());
+            model.getCity(response.getData().getStateId());
+        }
+        if (response.getData().getCityName() != null) {
+            binding.txtCity.setText(response.getData().getCityName(), false);
+            model.getCityPositions(response.getData().getCityName());
+        }
         String picture = response.getData().getProfilePicture();
         if (picture != null && !picture.isEmpty()) {
             Picasso.get().load(picture).fit().into(binding.imgProfile);

@@ -8,7 +8,8 @@ import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The profile fields; dob is yyyy-MM-dd, address is the bio.
+ * The profile fields; dob is yyyy-MM-dd, address is the bio. state_id is the state's index in the
+ * state list (what the profile form sends as "state"); state and city are absent until saved.
  */
 public class Data extends BaseObservable implements Parcelable {
     @SerializedName("name")
@@ -35,6 +36,15 @@ public class Data extends BaseObservable implements Parcelable {
     @SerializedName("profile_picture")
     private String profilePicture;
 
+    @SerializedName("state_id")
+    private int stateId;
+
+    @SerializedName("state_name")
+    private String stateName;
+
+    @SerializedName("city_name")
+    private String cityName;
+
     public Data() {
     }
 
@@ -47,6 +57,9 @@ public class Data extends BaseObservable implements Parcelable {
         address = in.readString();
         kycStatus = in.readString();
         profilePicture = in.readString();
+        stateId = in.readInt();
+        stateName = in.readString();
+        cityName = in.readString();
     }
 
     public static final Creator<Data> CREATOR = new Creator<Data>() {
@@ -93,6 +106,18 @@ public class Data extends BaseObservable implements Parcelable {
         return profilePicture;
     }
 
+    public int getStateId() {
+        return stateId;
+    }
+
+    public String getStateName() {
+        return stateName;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -108,5 +133,8 @@ public class Data extends BaseObservable implements Parcelable {
         dest.writeString(address);
         dest.writeString(kycStatus);
         dest.writeString(profilePicture);
+        dest.writeInt(stateId);
+        dest.writeString(stateName);
+        dest.writeString(cityName);
     }
 }
