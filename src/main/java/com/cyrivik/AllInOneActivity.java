@@ -54,19 +54,19 @@ public class AllInOneActivity extends BaseActivity {
                     // add() places the fragment without a back stack entry.
                     // commitAllowingStateLoss lets the commit proceed even after state has been
                     // saved, at the cost of it not being restored.
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "My Profile").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "My Profile").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("Support")){
                     binding.toolbar.setTitle("Support");
                     bundle.putString("dataFActivity", dataFActivity);
                     Fragment newFragment = new SupportFragment();
                     newFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment,"Support").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment,"Support").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("More")){
                     binding.toolbar.setTitle("More");
                     bundle.putString("dataFActivity", dataFActivity);
                     Fragment newFragment = new MoreFragment();
                     newFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment,"More").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment,"More").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("Team Preview")) {
                     binding.toolbar.setTitle("Team Preview");
                     bundle.putString("dataFActivity", dataFActivity);
@@ -75,25 +75,25 @@ public class AllInOneActivity extends BaseActivity {
                     bundle.putParcelableArrayList("arrayList",arrayList);
                     Fragment newFragment = new TeamPreviewFragment();
                     newFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "Team Preview").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "Team Preview").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("Verify KYC")) {
                     binding.toolbar.setTitle("Verify KYC");
                     bundle.putString("dataFActivity", dataFActivity);
                     Fragment newFragment = new VerifyKycFragment();
                     newFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "VerifyKycFragment").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "VerifyKycFragment").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("CyriVikSchoolList")) {
                     binding.toolbar.setTitle("Jito India School");
                     bundle.putString("dataFActivity", dataFActivity);
                     Fragment newFragment = new CyriVikSchoolListFragment();
                     newFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "CyriVikSchoolListFragment").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "CyriVikSchoolListFragment").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("CyriVikSchool")) {
                     binding.toolbar.setTitle("Jito India School");
                     bundle.putString("dataFActivity", dataFActivity);
                     Fragment newFragment = new CyriVikSchoolFragment();
                     newFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "CyriVikSchoolListFragment").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "CyriVikSchoolListFragment").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("Save Team")) {
                     binding.toolbar.setTitle("Save Team");
                     // This branch does not pass dataFActivity. SaveTeamFragment gets only the team
@@ -105,7 +105,7 @@ public class AllInOneActivity extends BaseActivity {
                     bundle.putString("contestId", getIntent().getStringExtra("contestId"));
                     Fragment newFragment = new SaveTeamFragment();
                     newFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "SaveTeamFragment").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, newFragment, "SaveTeamFragment").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("Winnings")) {
                     binding.toolbar.setTitle("Winnings");
                     // The ids are renamed to param3, param4 and param5 here. WinningsFragment and
@@ -116,7 +116,7 @@ public class AllInOneActivity extends BaseActivity {
                     bundle.putString("param5", getIntent().getStringExtra("contestId"));
                     WinningsFragment winningsFragment = new WinningsFragment();
                     winningsFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, winningsFragment, "Winnings").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, winningsFragment, "Winnings").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("Bank list")) {
                     binding.toolbar.setTitle("Bank list");
                     bundle.putString("param3", getIntent().getStringExtra("matchId"));
@@ -124,7 +124,7 @@ public class AllInOneActivity extends BaseActivity {
                     bundle.putString("param5", getIntent().getStringExtra("contestId"));
                     BankListFragment bankListFragment = new BankListFragment();
                     bankListFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, bankListFragment, "Bank list").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, bankListFragment, "Bank list").commitAllowingStateLoss();
                 }else if(dataFActivity.equals("InstaMojo")) {
                     binding.toolbar.setTitle("Deposit Amount");
                     // Only the amount extra is forwarded, still as a String. Any parsing is left
@@ -132,7 +132,7 @@ public class AllInOneActivity extends BaseActivity {
                     bundle.putString("amount", getIntent().getStringExtra("amount"));
                     PaymentWithWebView instamojoFragment = new PaymentWithWebView();
                     instamojoFragment.setArguments(bundle);
-                    getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, instamojoFragment, "Bank list").commitAllowingStateLoss();
+                    if(savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(R.id.search_by_container, instamojoFragment, "Bank list").commitAllowingStateLoss();
                 }
             }
 
