@@ -559,7 +559,7 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
     }
 
     public void handleOnBackPressed() {
-        NavController navController = Navigation.findNavController(this, R.id.nav_home);
+        NavController navController = this.navController;
         navController.popBackStack();
     }
     
