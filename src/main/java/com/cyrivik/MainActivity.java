@@ -21,6 +21,7 @@ import com.squareup.picasso.Picasso;
  */
 public class   MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,12 +53,13 @@ public class   MainActivity extends AppCompatActivity {
      * "MobileStatus" is not "0", ignoring case. Every other case goes to LoginActivity.
      */
     public void nextScreen() {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (Prefs.getString("userId") != null ) {
                 if (Prefs.getString("userId") != null) {
                     if (Prefs.getString("Token") != null) {
                             if (!Prefs.getString("MobileStatus").equalsIgnoreCase("0") ) {
                                 startActivity(new Intent(MainActivity.this, JitoDashboard.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                finish();
                             }
                             else {
                                 startActivity(new Intent(MainActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -66,6 +68,7 @@ public class   MainActivity extends AppCompatActivity {
                     }
                     else {
                         startActivity(new Intent(MainActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        finish();
 
                     }
                 } else {
@@ -76,6 +79,12 @@ public class   MainActivity extends AppCompatActivity {
                 finish();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -27,6 +27,7 @@ public class LaunchTest {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
     }
 
