@@ -85,6 +85,7 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
         if (dataItem.getPlayerIcon() != null && !TextUtils.isEmpty(dataItem.getPlayerIcon())) {
             Picasso.get().load(dataItem.getPlayerIcon()).fit().into(view.downtimeReportingPicture);
         } else {
+            Picasso.get().cancelRequest(view.downtimeReportingPicture);
             view.downtimeReportingPicture.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
@@ -98,13 +99,14 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
                     view.recyclerCheckbox.setChecked(false);
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 } else if (b) {
-                    // globalInc counts only checks made through this adapter instance, starting at
-                    // 0; with maxSelection 4, the fifth check shows the range message and is
+                    // globalInc counts the items already flagged selected plus this check; with
+                    // maxSelection 4, the fifth check shows the range message and is
                     // neither flagged nor stored.
-                    globalInc++;
+                    globalInc = countSelected() + 1;
 
                     System.out.println("globalInc" + globalInc);
                     if (globalInc > maxSelection) {
+                        view.recyclerCheckbox.setChecked(false);
                         Toast.makeText(context, "You can select AllRounder between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                     } else {
                         // The second cap counts stored players of every role for this match, so it
@@ -116,11 +118,12 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
                             appDatabase.addPlayers(String.valueOf(dataItem.getId()), String.valueOf(dataItem.getMatchId()), String.valueOf("allrounder"), String.valueOf(dataItem.getPlayerIcon()), String.valueOf(dataItem.getCardName()), String.valueOf(dataItem.getPlayerName()), String.valueOf(dataItem.getPoints()), String.valueOf(position), String.valueOf(1));
                             setAdapterNotify(position);
                         } else {
+                            view.recyclerCheckbox.setChecked(false);
                             Toast.makeText(context, "You can select only " + MAX_SELECTION_COUNT + " Player ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
-                    globalInc--;
+                    if (dataItem.isSelectStatus()) globalInc--;
                     dataItem.setSelectStatus(false);
                     appDatabase.delete(String.valueOf(dataItem.getId()));
                 }
@@ -133,6 +136,14 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
 
     private void setAdapterNotify(int position) {
         fragment.example3(position);
+    }
+
+    private int countSelected() {
+        int count = 0;
+        for (DataItem item : dataItems) {
+            if (item.isSelectStatus()) count++;
+        }
+        return count;
     }
 
     private void toogleCheckboxSelected(ItemPlayerBinding view, List<DataItem> dataItems, List<DataItem> tempDataItems, DataItem dataItem) {
