@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +27,7 @@ import com.cyrivik.fragments.ContestFragment;
 import com.cyrivik.fragments.ContestPoolJoinDetailsFragment;
 import com.cyrivik.fragments.CreateTeamFragment;
 import com.cyrivik.fragments.EditAllRounderFragment;
+import com.cyrivik.fragments.EditBattingFragment;
 import com.cyrivik.fragments.EditBowlerFragment;
 import com.cyrivik.fragments.EditTeamFragment;
 import com.cyrivik.fragments.HomeFragment;
@@ -291,6 +293,9 @@ public class TeamJobsTest {
         View screen = shown().requireView();
         AppRun.waitUntil("the team loaded", () -> AppRun.text(screen, R.id.tv_selected_player).equals("11/11"));
         tick(3, EditBowlerFragment.class, 0, 1);      // Imran Qureshi, Manish Yadav out
+        tick(1, EditBattingFragment.class, 2);        // a fifth batsman, past the four saved
+        assertEquals("You can select Batsman between 1 to 4", ShadowToast.getTextOfLatestToast());
+        assertFalse(((CheckBox) row(page(EditBattingFragment.class), R.id.recycler_views, 2).findViewById(R.id.recycler_checkbox)).isChecked());
         tick(2, EditAllRounderFragment.class, 1, 3);  // Nikhil Sawant, Yash Naik in: 2 bowlers, 4 all-rounders
         AppRun.waitUntil("11 again", () -> AppRun.text(screen, R.id.tv_selected_player).equals("11/11"));
         screen.findViewById(R.id.tv_continue).performClick();

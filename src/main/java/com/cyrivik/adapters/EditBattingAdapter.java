@@ -55,6 +55,10 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
         this.minSelection = minSelection;
         this.maxSelection = maxSelection;
         collectDatafromTabs = editBattingViewModel;
+        // The saved team's players arrive flagged selected and count toward the maximum.
+        for (DataItem dataItem : dataItems) {
+            if (dataItem.isSelectStatus()) globalInc++;
+        }
 
     }
 
@@ -88,6 +92,7 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
         if (dataItem.getPlayerIcon() != null && !TextUtils.isEmpty(dataItem.getPlayerIcon())) {
             Picasso.get().load(dataItem.getPlayerIcon()).fit().into(view.downtimeReportingPicture);
         } else {
+            Picasso.get().cancelRequest(view.downtimeReportingPicture);
             view.downtimeReportingPicture.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
@@ -95,18 +100,20 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // At 11 stored players for the match, a new check is reverted; setChecked(false)
-                // re-enters this listener with b false and runs the uncheck branch as well.
+                // re-enters this listener with b false, which skips an item that is not selected.
                 if (appDatabase.getItemsCount(Integer.parseInt(matchId)) == 11 && b) {
                     view.recyclerCheckbox.setChecked(false);
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 } else if (b) {
-                    // globalInc tracks checks made in this adapter instance only, from 0; with
+                    // globalInc counts the selected players, the saved ones included; with
                     // maxSelection 5, the sixth check shows the range message and the player is
                     // not stored.
                     globalInc++;
 
                     System.out.println("globalInc" + globalInc);
                     if (globalInc > maxSelection) {
+                        globalInc--;
+                        view.recyclerCheckbox.setChecked(false);
                         Toast.makeText(context, "You can select Batsman between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                     } else {
                         // This count covers stored players of all roles for the match, kept below
@@ -118,10 +125,12 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
                             appDatabase.addPlayers(String.valueOf(dataItem.getId()), String.valueOf(dataItem.getMatchId()), String.valueOf("batsman"), String.valueOf(dataItem.getPlayerIcon()), String.valueOf(dataItem.getCardName()), String.valueOf(dataItem.getPlayerName()), String.valueOf(dataItem.getPoints()), String.valueOf(position), String.valueOf(1));
                             setAdapterNotify(position);
                         } else {
+                            globalInc--;
+                            view.recyclerCheckbox.setChecked(false);
                             Toast.makeText(context, "You can select only " + MAX_SELECTION_COUNT + " Player ", Toast.LENGTH_SHORT).show();
                         }
                     }
-                } else {
+                } else if (dataItem.isSelectStatus()) {
                     globalInc--;
                     dataItem.setSelectStatus(false);
                     appDatabase.delete(String.valueOf(dataItem.getId()));
