@@ -57,6 +57,10 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
         this.collectDatafromTabs = editBowlViewModel;
         this.minSelection = minSelection;
         this.maxSelection = maxSelection;
+        // The saved team's players arrive flagged selected and count toward the maximum.
+        for (DataItem item : data) {
+            if (item.isSelectStatus()) globalInc++;
+        }
 
     }
 
@@ -109,6 +113,7 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
         if (item.getPlayerIcon() != null && !TextUtils.isEmpty(item.getPlayerIcon())) {
             Picasso.get().load(item.getPlayerIcon()).fit().into(view.downtimeReportingPicture);
         } else {
+            Picasso.get().cancelRequest(view.downtimeReportingPicture);
             view.downtimeReportingPicture.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
@@ -118,15 +123,21 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
                 // Refuse any new check once 11 rows are stored for this match. matchId must parse
                 // as an int, or this throws NumberFormatException.
                 if (appDatabase.getItemsCount(Integer.parseInt(matchId)) == 11 && isChecked) {
+                    buttonView.setOnCheckedChangeListener(null);
                     view.recyclerCheckbox.setChecked(false);
+                    buttonView.setOnCheckedChangeListener(this);
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 } else {
                     if (isChecked) {
                         globalInc++;
                         System.out.println("globalInc" + globalInc);
                         // globalInc is raised before the test. With maxSelection 5, the first five
-                        // checks can be stored and the sixth only shows the range message.
+                        // checks can be stored and the sixth is unchecked and shows the range message.
                         if (globalInc > maxSelection) {
+                            globalInc--;
+                            buttonView.setOnCheckedChangeListener(null);
+                            buttonView.setChecked(false);
+                            buttonView.setOnCheckedChangeListener(this);
                             Toast.makeText(context, "You can select Bowler between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                         } else {
                             // The stored count is read again here, so the 11-player cap still
@@ -146,6 +157,10 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
                                         String.valueOf(1));
                                 setAdapterNotify(position);
                             } else {
+                                globalInc--;
+                                buttonView.setOnCheckedChangeListener(null);
+                                buttonView.setChecked(false);
+                                buttonView.setOnCheckedChangeListener(this);
                                 Toast.makeText(context, "You can select only 11 Player ", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -253,7 +268,8 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
         return selected;
     }
     /**
-     * Counts checks minus unchecks made through this adapter instance, starting at zero.
+     * Counts the selected players: the saved ones flagged at construction, plus checks minus
+     * unchecks made through this adapter instance.
      */
     private int globalInc = 0;
 
