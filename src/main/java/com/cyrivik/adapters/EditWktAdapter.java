@@ -54,6 +54,10 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
         this.minSelection = minSelection;
         this.maxSelection = maxSelection;
         this.collectDatafromTabs = editWicketViewModel;
+        // The saved team's players arrive flagged selected and count toward the maximum.
+        for (DataItem item : data) {
+            if (item.isSelectStatus()) globalInc++;
+        }
     }
 
     public static class MultiViewHolder extends RecyclerView.ViewHolder {
@@ -105,6 +109,7 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
         if (item.getPlayerIcon() != null && !TextUtils.isEmpty(item.getPlayerIcon())) {
             Picasso.get().load(item.getPlayerIcon()).fit().into(view.downtimeReportingPicture);
         } else {
+            Picasso.get().cancelRequest(view.downtimeReportingPicture);
             view.downtimeReportingPicture.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
         view.recyclerCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -115,7 +120,9 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
                 // Once the match has 11 stored rows, a new check is undone. A non-numeric matchId
                 // makes parseInt throw.
                 if (appDatabase.getItemsCount(Integer.parseInt(matchId))==11 && isChecked){
+                    buttonView.setOnCheckedChangeListener(null);
                     view.recyclerCheckbox.setChecked(false);
+                    buttonView.setOnCheckedChangeListener(this);
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 }else {
                     if (isChecked) {
@@ -123,8 +130,12 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
                         globalInc++;
                         System.out.println("globalInc" + globalInc);
                         // The counter rises before the comparison. With maxSelection 3, three checks
-                        // get stored and the fourth only shows the message.
+                        // get stored and the fourth is undone with the message.
                         if (globalInc > maxSelection) {
+                            globalInc--;
+                            buttonView.setOnCheckedChangeListener(null);
+                            buttonView.setChecked(false);
+                            buttonView.setOnCheckedChangeListener(this);
 
                             Toast.makeText(context, "You can select Wicket Keeper between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                         } else {
@@ -254,7 +265,8 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
 
 
     /**
-     * Per-instance tally of checks minus unchecks, starting at zero.
+     * Tally of the selected players: the saved ones flagged at construction, plus checks minus
+     * unchecks.
      */
     private int globalInc = 0;
 
