@@ -51,6 +51,9 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
         // The icon is loaded only when it is non-null.
         if (data.get(position).getIcon() != null) {
             Picasso.get().load(data.get(position).getIcon()).fit().into(view.downtimeReportingPicture);
+        } else {
+            Picasso.get().cancelRequest(view.downtimeReportingPicture);
+            view.downtimeReportingPicture.setImageDrawable(null);
         }
         view.linearOne.setOnClickListener(new View.OnClickListener() {
             @Override
