@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrivik.JitoDashboard;
@@ -24,7 +25,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Adapter for the match list. A null entry at the end of the list stands for the loading footer;
@@ -47,6 +50,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private Handler handler = new Handler();
     private Runnable runnable;
+    private final Map<ItemGamesLiveListBinding, Runnable> rowRunnables = new HashMap<>();
 
     public LiveMatchesAdapter(Context context, List<DataItem> vehicleOrderList, RecyclerItemClickListener itemClickListener, String live) {
         this.context = context;
@@ -61,7 +65,25 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case TYPE_POST:
-                ItemGamesLiveListBinding itemBinding = ItemGamesLiveListBinding.inflate(layoutInflater, parent, false);
+                final ItemGamesLiveListBinding itemBinding = ItemGamesLiveListBinding.inflate(layoutInflater, parent, false);
+                itemBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        Runnable rowRunnable = rowRunnables.get(itemBinding);
+                        if (rowRunnable != null) {
+                            handler.removeCallbacks(rowRunnable);
+                            handler.post(rowRunnable);
+                        }
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        Runnable rowRunnable = rowRunnables.get(itemBinding);
+                        if (rowRunnable != null) {
+                            handler.removeCallbacks(rowRunnable);
+                        }
+                    }
+                });
                 return new ViewHolder(itemBinding);
 
             default:
@@ -140,11 +162,13 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     if (vehicleOrderdata.getTeam1Logo() != null && !TextUtils.isEmpty(vehicleOrderdata.getTeam1Logo())) {
                         Picasso.get().load(vehicleOrderdata.getTeam1Logo()).fit().into(view.teamOne);
                     } else {
+                        Picasso.get().cancelRequest(view.teamOne);
                         view.teamOne.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
                     }
                     if (vehicleOrderdata.getTeam2Logo() != null && !TextUtils.isEmpty(vehicleOrderdata.getTeam2Logo())) {
                         Picasso.get().load(vehicleOrderdata.getTeam2Logo()).fit().into(view.teamTwo);
                     } else {
+                        Picasso.get().cancelRequest(view.teamTwo);
                         view.teamTwo.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
                     }
                     // The listener is replaced on every bind, so it always opens the item last
@@ -177,10 +201,18 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Calendar eventCalendar = Calendar.getInstance();
         eventCalendar.setTime(event_date);
 
+        Runnable previous = rowRunnables.get(view);
+        if (previous != null) {
+            handler.removeCallbacks(previous);
+        }
+
         runnable = new Runnable() {
             @Override
             public void run() {
                 try {
+                    if (!ViewCompat.isAttachedToWindow(view.getRoot())) {
+                        return;
+                    }
                     // The next tick is scheduled before parsing. A start_date that fails to parse
                     // is therefore retried every second instead of stopping the countdown.
                     handler.postDelayed(this, 1_000);
@@ -189,8 +221,8 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     Date event_date = dateFormat.parse(start_date);
                     long diffMilliSec = event_date.getTime() - current_date.getTime();
                     // Example: 3,723,000 ms left gives 1h 2m 3s, shown as "01h 02m 03s". Hours
-                    // wrap at 72, so 75 hours left shows as 03h.
-                    long diffHour = diffMilliSec / (60 * 60 * 1000) % 72;
+                    // do not wrap, so 75 hours left shows as 75h.
+                    long diffHour = diffMilliSec / (60 * 60 * 1000);
                     long diffMinute = diffMilliSec / (60 * 1000) % 60;
                     long diffSec = diffMilliSec / 1000 % 60;
                     // Once the start time is reached or passed, matchStatus replaces the timer and
@@ -216,6 +248,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // A delay of 0 queues the first tick on the handler's looper instead of running it inline.
         // The no-argument Handler uses the looper of the thread that built the adapter.
+        rowRunnables.put(view, runnable);
         handler.postDelayed(runnable, 0);
     }
 
