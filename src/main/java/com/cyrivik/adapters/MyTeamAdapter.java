@@ -148,6 +148,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
                         .fit()
                         .into(circleImageViewC);
             } else {
+                Picasso.get().cancelRequest(circleImageViewC);
                 circleImageViewC.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
             }
 
@@ -157,6 +158,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
                         .fit()
                         .into(circleImageViewVC);
             } else {
+                Picasso.get().cancelRequest(circleImageViewVC);
                 circleImageViewVC.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
             }
 
