@@ -70,6 +70,7 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
                     .fit()
                     .into(view.imagecaptain);
         } else {
+            Picasso.get().cancelRequest(view.imagecaptain);
             view.imagecaptain.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
@@ -79,6 +80,7 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
                     .fit()
                     .into(view.imageVicecaptain);
         } else {
+            Picasso.get().cancelRequest(view.imageVicecaptain);
             view.imageVicecaptain.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
