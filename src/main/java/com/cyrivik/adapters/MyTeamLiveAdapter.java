@@ -72,6 +72,7 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
                     .into(binding.imagecaptain);
 
         }else{
+            Picasso.get().cancelRequest(binding.imagecaptain);
             binding.imagecaptain.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
@@ -82,6 +83,7 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
                     .into(binding.imageVicecaptain);
 
         }else{
+            Picasso.get().cancelRequest(binding.imageVicecaptain);
             binding.imageVicecaptain.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
