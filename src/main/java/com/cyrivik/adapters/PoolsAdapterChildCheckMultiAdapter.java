@@ -88,13 +88,13 @@ public class PoolsAdapterChildCheckMultiAdapter extends RecyclerView.Adapter<Poo
         binding.recyclerCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // The entry fee is stored with every non-alphanumeric character removed. For
-                // example, "₹ 1,000" becomes "1000"; a dot is dropped as well.
+                // The entry fee is stored with every character other than letters, digits and the
+                // dot removed. For example, "₹ 1,000" becomes "1000"; a dot is kept.
                 if(isChecked){
                     item.setChecked(true);
                     binding.recyclerCheckbox.setChecked(item.isChecked());
                     String str = item.getEntryFees();
-                    String replacedText = str.replaceAll("[^a-zA-Z0-9]", "");
+                    String replacedText = str.replaceAll("[^a-zA-Z0-9.]", "");
                     appDatabase.addPools(String.valueOf(item.getPoolId()),String.valueOf(item.getContestId()), teamNum,replacedText,matchId);
                     // The total is re-read from the database after the write, so the bar always
                     // shows the stored cart rather than a value computed in memory.
