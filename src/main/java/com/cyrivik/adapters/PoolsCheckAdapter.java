@@ -16,12 +16,16 @@ import com.cyrivik.models.contestpool.DataItem;
 import com.cyrivik.models.contestpool.PoolsItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 public class PoolsCheckAdapter extends RecyclerView.Adapter<PoolsCheckAdapter.MultiViewHolder> {
     private List<DataItem> items;
     private List<PoolsItem> tempPools;
+    private final Set<DataItem> collectedItems = Collections.newSetFromMap(new IdentityHashMap<DataItem, Boolean>());
     public PoolsAdapterChildCheckMultiAdapter adapters;
     private Context context;
     private List<DataItem> tempItems;
@@ -87,13 +91,16 @@ public class PoolsCheckAdapter extends RecyclerView.Adapter<PoolsCheckAdapter.Mu
             binding.linearLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.stripe_drawable_v));
             color = "violet";
         }
-        tempPools.addAll(items.get(position).getPools());
+        int start = tempPools.size();
+        if (collectedItems.add(items.get(position))) {
+            tempPools.addAll(items.get(position).getPools());
+        }
         if(poolId != null) {
             // "create" means no pool is preselected, so nothing is checked or stored.
             if (poolId.equals("create")) {
 
             } else {
-                for (int i = 0; i < tempPools.size(); i++) {
+                for (int i = start; i < tempPools.size(); i++) {
                     // poolId must parse as an int here; any value other than "create" that is not
                     // numeric throws NumberFormatException.
                     if (tempPools.get(i).getPoolId() == Integer.parseInt(poolId)) {
@@ -105,9 +112,9 @@ public class PoolsCheckAdapter extends RecyclerView.Adapter<PoolsCheckAdapter.Mu
                                 String[] teamNumbers = teamNum.split(",");
                                 for (
                                         String team : teamNumbers) {
-                                    // Keeps only letters and digits; for example "₹1,000" becomes
-                                    // "1000".
-                                    String entry = tempPools.get(i).getEntryFees().replaceAll("[^a-zA-Z0-9]", "");
+                                    // Keeps only letters, digits and the dot; for example "₹1,000"
+                                    // becomes "1000".
+                                    String entry = tempPools.get(i).getEntryFees().replaceAll("[^a-zA-Z0-9.]", "");
                                     appDatabase.addPools(String.valueOf(tempPools.get(i).getPoolId()), String.valueOf(tempPools.get(i).getContestId()), team, entry, matchId);
                                 }
 
@@ -115,7 +122,7 @@ public class PoolsCheckAdapter extends RecyclerView.Adapter<PoolsCheckAdapter.Mu
                                 System.out.println("The string does not contain comma-separated values.");
                             }
                         } else {
-                            String entry = tempPools.get(i).getEntryFees().replaceAll("[^a-zA-Z0-9]", "");
+                            String entry = tempPools.get(i).getEntryFees().replaceAll("[^a-zA-Z0-9.]", "");
                             appDatabase.addPools(String.valueOf(tempPools.get(i).getPoolId()), String.valueOf(tempPools.get(i).getContestId()), teamNum, entry, matchId);
 
                         }
