@@ -57,6 +57,8 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
         this.maxSelection = maxSelection;
         collectDatafromTabs =battingViewModel;
         savedPlayers.addAll(appDatabase.getArrayList("batsman",Integer.parseInt(matchId)));
+        toogleCheckboxSelected(null, players, savedPlayers, null);
+        globalInc = savedPlayers.size();
         System.out.println("ming "+minSelection+" "+maxSelection);
     }
 
@@ -92,6 +94,7 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
         if (player.getPlayerIcon()!=null && !TextUtils.isEmpty(player.getPlayerIcon())) {
             Picasso.get().load(player.getPlayerIcon()).fit().into(binding.downtimeReportingPicture);
         } else {
+            Picasso.get().cancelRequest(binding.downtimeReportingPicture);
             binding.downtimeReportingPicture.
                     setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
@@ -109,11 +112,13 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
                 else if (isChecked) {
                     globalInc+=1;
                     System.out.println("globalInc" + globalInc);
-                    // globalInc is this adapter's ticks minus unticks, and it rises even when a
-                    // tick is refused. The tick that takes it past maxSelection is refused: with
+                    // globalInc is the stored players plus this adapter's ticks minus unticks; a
+                    // refused tick is taken back. The tick that takes it past maxSelection is refused: with
                     // maxSelection 5, the sixth tick shows this message.
                     if(globalInc > maxSelection){
                         Toast.makeText(context, "You can select Batsman between "+minSelection+ " to "+maxSelection, Toast.LENGTH_SHORT).show();
+                        globalInc -= 1;
+                        binding.recyclerCheckbox.setChecked(false);
                     }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
                         player.setChecked(true);
                         // Stored with the role "batsman" and the adapter position captured when
@@ -122,10 +127,14 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
                         setAdapterNotify(position);
                     } else {
                         Toast.makeText(context, "You can select only 11 Player ", Toast.LENGTH_SHORT).show();
+                        globalInc -= 1;
+                        binding.recyclerCheckbox.setChecked(false);
                     }
                 }
                 else {
-                    globalInc -= 1; // minus current selected item
+                    if (player.isChecked()) {
+                        globalInc -= 1; // minus current selected item
+                    }
                     player.setChecked(false);
                     appDatabase.delete(String.valueOf(player.getId()));
                 }
