@@ -55,6 +55,8 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
         this.minSelection = minSelection;
         this.maxSelection = maxSelection;
         savedPlayers.addAll(appDatabase.getArrayList("allrounder",Integer.parseInt(matchId)));
+        toogleCheckboxSelected(null, players, savedPlayers, null);
+        globalInc = savedPlayers.size();
     }
 
     /**
@@ -86,6 +88,7 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
         if (player.getPlayerIcon()!=null && !TextUtils.isEmpty(player.getPlayerIcon())) {
             Picasso.get().load(player.getPlayerIcon()).fit().into(binding.downtimeReportingPicture);
         } else {
+            Picasso.get().cancelRequest(binding.downtimeReportingPicture);
             binding.downtimeReportingPicture.
                     setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
@@ -95,17 +98,24 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The stored count is fetched by match id only; at 11 a new tick is reverted.
                 if ((appDatabase.getItemsCount(Integer.parseInt(matchId)) == MAX_SELECTION_COUNT)&& isChecked) {
-                    // This programmatic uncheck calls the same listener with isChecked false, so
-                    // the unselect branch runs as well.
+                    // The listener is detached for this programmatic uncheck, so the unselect
+                    // branch does not run.
+                    binding.recyclerCheckbox.setOnCheckedChangeListener(null);
                     binding.recyclerCheckbox.setChecked(false);
+                    binding.recyclerCheckbox.setOnCheckedChangeListener(this);
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 } else if (isChecked) {
                     globalInc++;
                     System.out.println("globalInc" + globalInc);
-                    // globalInc counts ticks minus unticks on this adapter and also grows on
-                    // refused ticks. The tick that takes it past maxSelection is refused: with
+                    // globalInc counts saved picks plus ticks minus unticks on this adapter and
+                    // also grows on ticks refused for the 11-player limit. The tick that takes it
+                    // past maxSelection is refused: with
                     // maxSelection 3, the fourth tick shows this message.
                     if (globalInc > maxSelection) {
+                        globalInc--;
+                        binding.recyclerCheckbox.setOnCheckedChangeListener(null);
+                        binding.recyclerCheckbox.setChecked(false);
+                        binding.recyclerCheckbox.setOnCheckedChangeListener(this);
                         Toast.makeText(context, "You can select AllRounder between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                     }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
                         player.setChecked(true);
