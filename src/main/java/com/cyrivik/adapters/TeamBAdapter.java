@@ -60,6 +60,8 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
         this.maxSelection = maxSelection;
         this.matchId = matchId;
         savedPlayers.addAll(appDatabase.getArrayList("bowler",Integer.parseInt(matchId)));
+        toogleCheckboxSelected(null, players, savedPlayers, null);
+        globalInc = savedPlayers.size();
     }
 
     /**
@@ -92,6 +94,7 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
         if (player.getPlayerIcon()!=null && !TextUtils.isEmpty(player.getPlayerIcon())) {
             Picasso.get().load(player.getPlayerIcon()).fit().into(binding.downtimeReportingPicture);
         } else {
+            Picasso.get().cancelRequest(binding.downtimeReportingPicture);
             binding.downtimeReportingPicture.
                     setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
@@ -110,11 +113,13 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
                 else if (isChecked) {
                     globalInc++;
                     System.out.println("globalInc" + globalInc);
-                    // globalInc is ticks minus unticks here and grows on refused ticks too. The
+                    // globalInc is saved picks plus ticks minus unticks here; refused ticks are undone. The
                     // tick that lifts it past maxSelection is refused: with maxSelection 4, the
                     // fifth tick shows this message.
                     if (globalInc > maxSelection) {
                         Toast.makeText(context, "You can select Bowler between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
+                        globalInc -= 1;
+                        binding.recyclerCheckbox.setChecked(false);
                     }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
                         player.setChecked(true);
                         // Stored with the role "bowler" and the adapter position captured when the
@@ -125,7 +130,9 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
                         Toast.makeText(context, "You can select only 11 Player ", Toast.LENGTH_SHORT).show();
                     }
                 }else {
-                    globalInc -=1; // minus current selected item
+                    if (player.isChecked()) {
+                        globalInc -=1; // minus current selected item
+                    }
                     player.setChecked(false);
                     appDatabase.delete(String.valueOf(player.getId()));
                 }
