@@ -326,6 +326,7 @@ public class TeamJobsTest {
         tick(0, WktTeamFragment.class, 4);                        // the fifth
         assertEquals("You can select Wicket Keeper between 1 to 4", ShadowToast.getTextOfLatestToast());
         assertEquals("WK (4)", tabs.getTabAt(0).getText());
+        assertFalse(((CheckBox) row(page(WktTeamFragment.class), R.id.recycler_views, 4).findViewById(R.id.recycler_checkbox)).isChecked());
         tick(1, BattingTeamFragment.class, 0, 1, 2, 3);
         tick(2, AllRoundTeamFragment.class, 0, 1);
         tick(3, BowlerTeamFragment.class, 0, 1);                  // the twelfth

@@ -55,6 +55,8 @@ public class TeamWAdapter extends RecyclerView.Adapter<TeamWAdapter.MultiViewHol
         // otherwise Integer.parseInt throws NumberFormatException here and again in every checkbox
         // callback.
         tempItems.addAll(appDatabase.getArrayList("keeper",Integer.parseInt(id)));
+        toogleCheckboxSelected(null, items, tempItems, null);
+        globalInc = tempItems.size();
 
     }
 
@@ -89,6 +91,7 @@ public class TeamWAdapter extends RecyclerView.Adapter<TeamWAdapter.MultiViewHol
         if (dataItem.getPlayerIcon() !=null && !TextUtils.isEmpty(dataItem.getPlayerIcon())){
             Picasso.get().load(dataItem.getPlayerIcon()).fit().into(view.downtimeReportingPicture);
         }else {
+            Picasso.get().cancelRequest(view.downtimeReportingPicture);
             view.downtimeReportingPicture.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
@@ -100,17 +103,23 @@ public class TeamWAdapter extends RecyclerView.Adapter<TeamWAdapter.MultiViewHol
                 // limit applies across all tabs.
                 if(appDatabase.getItemsCount(Integer.parseInt(matchId))== MAX_SELECTION_COUNT && b ){
 
+                    view.recyclerCheckbox.setOnCheckedChangeListener(null);
                     view.recyclerCheckbox.setChecked(false);
+                    view.recyclerCheckbox.setOnCheckedChangeListener(this);
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 }else if ((b)) {
-                    // globalInc counts only checks made through this adapter instance. It starts
-                    // at 0 on each construction and ignores keepers loaded from the database.
+                    // globalInc counts keepers for this match. It starts from the keepers loaded
+                    // from the database on each construction.
                     globalInc = globalInc + 1;
                     System.out.println("globalInc" + globalInc);
                     // With maxSelection 4, the first four checks are saved. The fifth raises
                     // globalInc to 5 and is rejected with a message.
                     if (globalInc>maxSelection){
                         Toast.makeText(context, "You can select Wicket Keeper between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
+                        globalInc = globalInc - 1;
+                        view.recyclerCheckbox.setOnCheckedChangeListener(null);
+                        view.recyclerCheckbox.setChecked(false);
+                        view.recyclerCheckbox.setOnCheckedChangeListener(this);
                     }else {
                         if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11){
                             dataItem.setChecked(b);
