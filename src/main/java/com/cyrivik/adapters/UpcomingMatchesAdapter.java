@@ -24,7 +24,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists matches for one tab ("upcoming", "live" or "result"). A trailing null entry in matchList
@@ -44,6 +46,7 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * construct the adapter on the main thread, where the countdown updates views.
      */
     private Handler handler = new Handler();
+    private final Map<ItemGamesHomeBinding, Runnable> rowRunnables = new HashMap<>();
 
 
     List<DataItem> matchList;
@@ -144,11 +147,13 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     if (dataItem.getTeam1Logo() != null && !TextUtils.isEmpty(dataItem.getTeam1Logo())) {
                         Picasso.get().load(dataItem.getTeam1Logo()).fit().into(view.teamOne);
                     } else {
+                        Picasso.get().cancelRequest(view.teamOne);
                         view.teamOne.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
                     }
                     if (dataItem.getTeam2Logo() != null && !TextUtils.isEmpty(dataItem.getTeam2Logo())) {
                         Picasso.get().load(dataItem.getTeam2Logo()).fit().into(view.teamTwo);
                     } else {
+                        Picasso.get().cancelRequest(view.teamTwo);
                         view.teamTwo.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
                     }
 
@@ -186,8 +191,12 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         Calendar eventCalendar = Calendar.getInstance();
         eventCalendar.setTime(event_date);
 
-        // Each call creates its own self-repeating runnable and overwrites the field. Earlier
-        // runnables keep running until their own start time passes.
+        // Each call creates its own self-repeating runnable and overwrites the field. A runnable
+        // still running for this row is cancelled first.
+        Runnable previous = rowRunnables.get(holders);
+        if (previous != null) {
+            handler.removeCallbacks(previous);
+        }
         runnable = new Runnable() {
             public void run() {
                 try {
@@ -200,9 +209,9 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // "yyyy-MM-dd HH:mm:ss", or the parse fails again on every tick.
                     Date event_date = simpleDateFormat.parse(EVENT_DATE_TIME);
                     long difference = event_date.getTime() - current_date.getTime();
-                    // A difference of 3,725,000 ms shows "01h 02m 05s". Hours wrap at 72, so 75
-                    // hours shows as 03h.
-                    long hoursl = (difference / (60 * 60 * 1000)) % 72;
+                    // A difference of 3,725,000 ms shows "01h 02m 05s". Hours do not wrap, so 75
+                    // hours shows as 75h.
+                    long hoursl = difference / (60 * 60 * 1000);
 
                     long minutes = (difference / (60 * 1000)) % 60;
                     long seconds = (difference / 1000) % 60;
@@ -226,6 +235,7 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
             }
         };
+        rowRunnables.put(holders, runnable);
         // A delay of 0 queues the first tick on the handler's thread instead of running it inline.
         handler.postDelayed(runnable, 0);
     }
