@@ -57,20 +57,20 @@ public class CustomPathTextView extends AppCompatTextView
         drawPaint.setStrokeCap(Paint.Cap.ROUND);
 
         // The view size is only known after layout, so the path is built just before the first
-        // draw. The listener then removes itself, so later resizes do not rebuild the path.
-        // Returning false cancels that first draw pass.
+        // draw. The listener stays registered and rebuilds the path whenever the size changes.
+        // Returning false cancels the draw pass in which the path is rebuilt.
         getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener()
         {
             @Override
             public boolean onPreDraw() {
-                getViewTreeObserver().removeOnPreDrawListener(this);
+                if (getWidth() == width && getHeight() == height) return true;
                 width  = getWidth();
                 height = getHeight();
                 mPath   = new Path();
-                mPath.moveTo(getLeft(),getTop());
-                mPath.lineTo(getLeft(),getTop());
+                mPath.moveTo(0,0);
+                mPath.lineTo(0,0);
                 // The curve's control point uses height/2 for both x and y.
-                mPath.quadTo(height/2,height/2,getLeft(),height);
+                mPath.quadTo(height/2,height/2,0,height);
                 mPath.lineTo(width,height);
                 mPath.lineTo(width,0);
                 mPath.lineTo(0,0);
