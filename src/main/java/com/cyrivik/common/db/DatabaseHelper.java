@@ -125,6 +125,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             database.insert(DatabaseHelper.TABLE_NAME, null, cv);
             System.out.println("Player added in cart successfully");
         }
+        cursor.close();
     }
     public void delete(String id) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -161,6 +162,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             itemPosition = cursor.getInt(0);
         }
+        cursor.close();
         return itemPosition;
     }
 
@@ -180,6 +182,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             playerPostion = cursor.getInt(0);
         }
+        cursor.close();
         return playerPostion;
     }
 
@@ -195,6 +198,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             itemPosition = cursor.getInt(0);
         }
+        cursor.close();
         return itemPosition;
     }
 
@@ -215,6 +219,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             itemPosition = cursor.getInt(0);
         }
+        cursor.close();
         return itemPosition;
     }
     /**
@@ -236,6 +241,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             itemCount = cursor.getInt(0);
         }
+        cursor.close();
         return itemCount;
     }
 
@@ -257,6 +263,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             itemCount = cursor.getInt(0);
         }
+        cursor.close();
         return itemCount;
     }
  public int getItemsCounts(int id) {
@@ -273,6 +280,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             itemCount = cursor.getInt(0);
         }
+        cursor.close();
         return itemCount;
     }
 
@@ -310,6 +318,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // Adding the player to the list.
             menuList.add(category );
         }
+        cursor.close();
         return menuList;
     }
 
@@ -347,6 +356,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // Adding the player to the list.
             menuList.add(category );
         }
+        cursor.close();
         return menuList;
     }
 
@@ -370,6 +380,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             System.out.println("cursor" + cursor.getInt(0));
             batsmans = cursor.getInt(0);
         }
+        cursor.close();
         return batsmans;
     }
 
@@ -388,6 +399,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             allrounder = cursor.getInt(0);
         }
+        cursor.close();
         return allrounder;
     }
 
@@ -406,6 +418,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             bowlers = cursor.getInt(0);
         }
+        cursor.close();
         return bowlers;
     }
 
@@ -424,6 +437,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()) {
             wickets = cursor.getInt(0);
         }
+        cursor.close();
         return wickets;
     }
 
@@ -442,12 +456,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         // If the pool is already stored, update it; otherwise insert it.
         if (cursor.moveToNext()){
-            // The update matches on poolId alone, so every row with this pool id, whatever its
-            // team number, takes these values.
+            // The update matches on poolId and teamNum, so only the rows with this pool id and
+            // team number take these values.
             String sqlUpdateQuery = "UPDATE " + DatabaseHelper.TABLE_NAMEPOOL + " SET " + DatabaseHelper.poolId + " = ? , " +
                     DatabaseHelper.contestId + " = ? , " + DatabaseHelper.teamNum + " = ?," + entryFee + " = ?," +
-                    DatabaseHelper.matchId + " = ? WHERE " + DatabaseHelper.poolId + " = ?;";
-            database.execSQL(sqlUpdateQuery, new Object[]{poolId, contestId, teamNum, entryfee, matchId, poolId});
+                    DatabaseHelper.matchId + " = ? WHERE " + DatabaseHelper.poolId + " = ? AND " + DatabaseHelper.teamNum + " = ?;";
+            database.execSQL(sqlUpdateQuery, new Object[]{poolId, contestId, teamNum, entryfee, matchId, poolId, teamNum});
             System.out.println("Cart item updated successfully");
 
         } else {
@@ -464,6 +478,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             database.insert(DatabaseHelper.TABLE_NAMEPOOL, null, cv);
         }
+        cursor.close();
     }
 
     /**
@@ -531,6 +546,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // getInt on a non-numeric poolId gives 0, so the fee lookup below then searches for
             // pool 0.
             itemId = cursor1.getInt(0);
+            cartQty++;
 
             //For each pool id, read its entry fee and add it to the total.
             String sql = "SELECT " + DatabaseHelper.entryFee + " FROM " + DatabaseHelper.TABLE_NAMEPOOL + " WHERE " + DatabaseHelper.poolId + " = " + itemId + " ;";
@@ -545,7 +561,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                price = Double.parseDouble(cursor2.getString(0));
                 totalPrice = totalPrice + price;
             }
+            cursor2.close();
         }
+        cursor1.close();
 
         // Round to two decimals; a fixed locale keeps the '.' separator that parseDouble expects
         DecimalFormat dtime = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
