@@ -153,7 +153,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
                         newsUrlUrlGet = newsUrlUrl.get();
                     }
             }
-            if ((dirtyFlags & 0x9L) != 0 && newsUrl != null) {
+            if ((dirtyFlags & 0xbL) != 0 && newsUrl != null) {
                     // read newsUrl.webViewClient
                     newsUrlWebViewClient = newsUrl.getWebViewClient();
             }
@@ -180,7 +180,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
 
             com.cyrivik.viewModel.PayWebViewModel.loadUrl(this.webView, newsUrlUrlGet);
         }
-        if ((dirtyFlags & 0x9L) != 0 && newsUrl != null) {
+        if ((dirtyFlags & 0xbL) != 0 && newsUrl != null) {
 
             com.cyrivik.viewModel.PayWebViewModel.setWebViewClient(this.webView, newsUrlWebViewClient);
         }
