@@ -307,6 +307,10 @@ public class WalletJobsTest {
         add.findViewById(R.id.btnSave).performClick();
         AppRun.idleFor(1);
         assertEquals(bank.getString(R.string.err_ifsc), String.valueOf(((TextInputLayout) add.findViewById(R.id.layoutIfsc)).getError()));
+        AppRun.type(add, R.id.txtIfsc, "SBIN0001234");
+        add.findViewById(R.id.btnSave).performClick();
+        AppRun.idleFor(1);
+        assertEquals("Account number does not match", String.valueOf(((TextInputLayout) add.findViewById(R.id.layoutAcNo)).getError()));
         assertTrue(AppConstant.getController().getBanklist(user()).blockingFirst().getData().isEmpty());
     }
 

@@ -232,6 +232,10 @@ public class AddBankFragment extends Fragment {
         }
         if (!isBankAc(binding.txtAcNo, binding.layoutAcNo, true, getString(R.string.err_ac_no)))
             valid = false;
+        else if (!binding.txtAcNo.getText().toString().equals(binding.txtConfirmAcNo.getText().toString())) {
+            binding.layoutAcNo.setError("Account number does not match");
+            valid = false;
+        }
         if (!isIFSC(binding.txtIfsc, binding.layoutIfsc, true, getString(R.string.err_ifsc)))
             valid = false;
         return valid;
