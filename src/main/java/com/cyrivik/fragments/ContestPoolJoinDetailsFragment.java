@@ -73,7 +73,7 @@ public class ContestPoolJoinDetailsFragment extends Fragment {
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
-            team1 = getArguments().getString("team2");
+            team1 = getArguments().getString("team1");
             team2 = getArguments().getString("team2");
             matchId = getArguments().getString("matchId");
             startDate = getArguments().getString("startDate");
@@ -118,6 +118,14 @@ public class ContestPoolJoinDetailsFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         controller= AppUiController.getInstance();
@@ -148,9 +156,9 @@ public class ContestPoolJoinDetailsFragment extends Fragment {
                     if(event_date==null) throw new AssertionError();
                     long diff = event_date.getTime() - current_date.getTime();
 
-                    // Hours wrap at 72. For example, a diff of 3,723,000 ms shows "01h 02m 03s",
-                    // while 75 hours ahead shows "03h".
-                    long diffHours = diff / (60 * 60 * 1000) % 72;
+                    // Hours do not wrap. For example, a diff of 3,723,000 ms shows "01h 02m 03s",
+                    // while 75 hours ahead shows "75h".
+                    long diffHours = diff / (60 * 60 * 1000);
                     long diffMinutes = diff / (60 * 1000) % 60;
                     long diffSeconds = diff / 1000 % 60;
 
