@@ -86,6 +86,7 @@ public class CreateTeamFragment extends Fragment {
     private Runnable runnable;
     private String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
     private Handler handler=new Handler();
+    private boolean reattached;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -140,6 +141,7 @@ public class CreateTeamFragment extends Fragment {
         SimpleDateFormat dates = new SimpleDateFormat(DATE_FORMAT);
         dates.parse("2024-05-24 19:30:00");
 
+        handler.removeCallbacks(runnable);
       runnable = new Runnable() {
             @Override
             public void run() {
@@ -153,8 +155,8 @@ public class CreateTeamFragment extends Fragment {
                     if(event_date==null) throw new AssertionError();
                     long diff = event_date.getTime() - current_date.getTime();
 
-                    // Hours wrap at 72. For example, 3,723,000 ms ahead shows "01h 02m 03s".
-                    long diffHours = diff / (60 * 60 * 1000) % 72;
+                    // Hours do not wrap. For example, 3,723,000 ms ahead shows "01h 02m 03s".
+                    long diffHours = diff / (60 * 60 * 1000);
                     long diffMinutes = diff / (60 * 1000) % 60;
                     long diffSeconds = diff / 1000 % 60;
 
@@ -333,6 +335,11 @@ public class CreateTeamFragment extends Fragment {
 
 
         if (getFragmentManager() == null) throw new AssertionError();
+        if (reattached) {
+            reattached = false;
+            return;
+        }
+        reattached = true;
         // Detaching and reattaching recreates this fragment's view, so onCreateView and
         // onViewCreated run again and the pager and tabs are rebuilt.
         getFragmentManager()
@@ -385,6 +392,7 @@ public class CreateTeamFragment extends Fragment {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacks(runnable);
         super.onDestroy();
         binding.orderPager.unregisterOnPageChangeCallback(pagerCallBack);
 
