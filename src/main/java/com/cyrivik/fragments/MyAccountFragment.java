@@ -28,6 +28,7 @@ public class MyAccountFragment extends Fragment {
     private String mParam2;
     FragmentMyAccountBinding binding;
     MyAccountViewModel model;
+    private boolean recreatingView;
 
 
     public static MyAccountFragment newInstance(String param1, String param2) {
@@ -85,16 +86,21 @@ public class MyAccountFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (recreatingView) {
+            recreatingView = false;
+            model.getAccountDetails();
+            return;
+        }
         // getFragmentManager() is null when the fragment has no manager. Throwing here fails
         // immediately instead of with a NullPointerException on the next line.
         if (getFragmentManager() == null) {
             throw new AssertionError();
         }
         // Detaching and attaching makes the fragment manager destroy and recreate this view, so
-        // onCreateView and onViewCreated run again and build a new model. commit() is
-        // asynchronous, so getAccountDetails below runs on the model that exists at this moment.
+        // onCreateView and onViewCreated run again and build a new model. The recreated view
+        // resumes again, and that pass loads the account details on the new model.
+        recreatingView = true;
         getFragmentManager().beginTransaction().detach(this).attach(this).commit();
-        model.getAccountDetails();
     }
 
 
