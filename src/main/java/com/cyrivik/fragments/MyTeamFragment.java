@@ -162,9 +162,9 @@ public class MyTeamFragment extends Fragment {
                     event_date[0] = dateFormat.parse(startDate);
                     assert event_date[0] != null;
                     long diff = event_date[0].getTime() - current_date.getTime();
-                    // Example: diff = 3,723,000 ms gives 01h 02m 03s. Hours wrap at 72, so 75
-                    // hours shows as 03h.
-                    long Hour = (diff / (60 * 60 * 1000)) % 72;
+                    // Example: diff = 3,723,000 ms gives 01h 02m 03s. Hours do not wrap, so 75
+                    // hours shows as 75h.
+                    long Hour = diff / (60 * 60 * 1000);
                     long Minutes = (diff / (60 * 1000)) % 60;
                     long Seconds = (diff / 1000) % 60;
                     // Once the start is reached, dashes are shown and the tick posted at the top
@@ -210,6 +210,12 @@ public class MyTeamFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(runnable);
     }
 
     @Override
