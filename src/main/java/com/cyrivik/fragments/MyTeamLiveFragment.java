@@ -36,6 +36,7 @@ public class MyTeamLiveFragment extends Fragment {
     private String mParam2;
     FragmentMyTeamLiveBinding binding;
     MyteamLiveViewModel model;
+    private boolean rebuilding;
 
     public static MyTeamLiveFragment newInstance(String param1, String param2, int matchId, String poolId, String contestId) {
         MyTeamLiveFragment fragment = new MyTeamLiveFragment();
@@ -109,7 +110,12 @@ public class MyTeamLiveFragment extends Fragment {
         }
         // Detach then attach rebuilds the view, creating a new model in onViewCreated. The commit
         // is asynchronous, so getTeam below runs on the current model.
-        getFragmentManager().beginTransaction().detach(this).attach(this).commit();
+        if (rebuilding) {
+            rebuilding = false;
+        } else {
+            rebuilding = true;
+            getFragmentManager().beginTransaction().detach(this).attach(this).commit();
+        }
 
         model.getTeam(mParam3, poolId, contestId);
     }
