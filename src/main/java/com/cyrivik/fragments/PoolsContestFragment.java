@@ -128,9 +128,9 @@ public class PoolsContestFragment extends Fragment {
                         throw new AssertionError();
                     }
                     Long diff = event_date.getTime() - current_date.getTime();
-                    // Example: 2h 5m 9s left is 7,509,000 ms, shown as "02h 05m 09s". Hours wrap
-                    // at 72, so 75 hours left shows as 03h.
-                    long diffHours = (diff / (60 * 60 * 1000) % 72);
+                    // Example: 2h 5m 9s left is 7,509,000 ms, shown as "02h 05m 09s". Hours do
+                    // not wrap, so 75 hours left shows as 75h.
+                    long diffHours = (diff / (60 * 60 * 1000));
                     long diffMinutes = (diff / (60 * 1000) % 60);
                     long diffSeconds = diff / 1000 % 60;
                     if (diff > 0) {
@@ -162,6 +162,11 @@ public class PoolsContestFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
     @Override
     public void onDestroy() {
