@@ -97,12 +97,18 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void OnEventDataTeam(EventBatsmanMultiModel event) {
-        model.setTruckEventBat(event);
+        if (model != null) {
+            model.setTruckEventBat(event);
+        }
     }
     private void setUpViewPager() {
           // The view model is created once the view exists, because setupView reads the layout and
           // the binding.
           model=new TeamPreviewViewModel(this,id);
+          EventBatsmanMultiModel stickyEvent = EventBus.getDefault().getStickyEvent(EventBatsmanMultiModel.class);
+          if (stickyEvent != null) {
+              model.setTruckEventBat(stickyEvent);
+          }
           binding.setViewModel(model);
           setupView();
     }
