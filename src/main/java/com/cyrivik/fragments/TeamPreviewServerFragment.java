@@ -46,8 +46,8 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
     public static TeamPreviewServerFragment newInstance(String param1, String param2) {
         TeamPreviewServerFragment fragment = new TeamPreviewServerFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString("id", param1);
+        args.putString("teamNum", param2);
         fragment.setArguments(args);
         return fragment;
     }
