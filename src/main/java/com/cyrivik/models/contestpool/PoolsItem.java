@@ -53,6 +53,7 @@ public class PoolsItem extends BaseObservable implements Parcelable {
         entryFees = in.readString();
         firstPrize = in.readString();
         poolTitle = in.readString();
+        spotsPercent = in.readInt();
         // Stored as a byte, 1 for true and 0 for false, because Parcel.writeBoolean only exists
         // from API 29.
         isChecked = in.readByte() != 0;
@@ -181,6 +182,7 @@ public class PoolsItem extends BaseObservable implements Parcelable {
         parcel.writeString(entryFees);
         parcel.writeString(firstPrize);
         parcel.writeString(poolTitle);
+        parcel.writeInt(spotsPercent);
         parcel.writeByte((byte) (isChecked ? 1 : 0));
     }
 }
