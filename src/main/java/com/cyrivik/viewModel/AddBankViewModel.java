@@ -57,7 +57,8 @@ public class AddBankViewModel extends FragmentSupportBaseObservable {
         paramObject.put("account_no", AppConstant.addbanklocal.getAcNumber());
         paramObject.put("ifsc_code", AppConstant.addbanklocal.getIfscCode());
         paramObject.put("user_id", Prefs.getString("userId"));
-        Log.d(TAG, "paramObject: " + paramObject);
+        // Only the keys are logged so the account details stay out of the log
+        Log.d(TAG, "paramObject: " + paramObject.keySet());
         Observable<ResponseBody> call = AppConstant.getController().getAddBank(paramObject);
         // The call runs on the io scheduler and its callbacks on the main thread, because they
         // update the dialog, the toast and the bound progress flag.
@@ -79,6 +80,7 @@ public class AddBankViewModel extends FragmentSupportBaseObservable {
                 }, throwable -> {
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(), "Unable to add bank details. Please try again.");
                 });
         compositeDisposable.add(request);
     }
