@@ -87,9 +87,10 @@ public class AddCashViewModel extends FragmentSupportBaseObservable {
                     }
                 }, throwable -> {
                                 // On failure the progress flag is cleared and the error message is
-                                // only printed to standard output.
+                                // printed to standard output and shown to the user.
                                 isProgress.set(false);
-                                System.out.println(throwable.getMessage()); });
+                                System.out.println(throwable.getMessage());
+                                Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage())); });
         compositeDisposable.add(request);
 
     }
