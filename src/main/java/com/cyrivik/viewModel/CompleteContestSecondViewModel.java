@@ -67,7 +67,7 @@ public class CompleteContestSecondViewModel extends FragmentSupportBaseObservabl
                     } else {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(intro.getMessage()));
                     }
-                }, throwable -> System.out.println(throwable.getMessage()));
+                }, throwable -> Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage())));
         compositeDisposable.add(request);
     }
 }
