@@ -118,10 +118,11 @@ public class CreateTeamViewModel extends FragmentSupportBaseObservable {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(loginResponse.getMessage()));
                     }
                 }, throwable -> {
-                    // A failure here is only logged. No message reaches the user, and progress is
+                    // A failure here is logged and shown to the user, and progress is
                     // cleared.
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
                 });
 
         compositeDisposable.add(disposable);
