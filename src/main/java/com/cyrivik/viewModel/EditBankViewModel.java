@@ -80,8 +80,9 @@ public class EditBankViewModel extends FragmentSupportBaseObservable {
                     }
                 }, throwable -> {
                     isProgress.set(false);
-                    // A failed load is only logged, whereas a failed update also shows a toast.
+                    // A failed load is logged and shown as a toast, as a failed update is.
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
                 });
 
         compositeDisposable.add(disposable);
@@ -103,7 +104,7 @@ public class EditBankViewModel extends FragmentSupportBaseObservable {
         paramObject.put("account_no", AppConstant.updatebanklocal.getAcNumber());
         paramObject.put("ifsc_code", AppConstant.updatebanklocal.getIfscCode());
 
-        Log.d(TAG, "paramObject: " + paramObject);
+        Log.d(TAG, "updateBank bank_id: " + bankId);
 
         Observable<ResponseBody> requestCall = AppConstant.getController().getEditBank(paramObject);
         //.subscribeOn(Schedulers.io) is used to set the observable running on background thread.
