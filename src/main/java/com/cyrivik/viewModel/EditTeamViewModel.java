@@ -114,9 +114,10 @@ public class EditTeamViewModel extends FragmentSupportBaseObservable {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(register.getMessage()));
                     }
                 }, throwable -> {
-                    // Errors are only logged, and the user sees nothing.
+                    // Errors are logged and shown to the user.
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
                 });
         compositeDisposable.add(disposable);
     }
