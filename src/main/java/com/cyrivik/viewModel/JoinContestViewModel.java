@@ -111,6 +111,7 @@ public class JoinContestViewModel extends FragmentSupportBaseObservable {
                     }
                 }, e -> {
                     System.out.println(e.getMessage());
+                    NetworkError.showError(fragment.getContext(), e);
                 });
         disposable.add(d);
     }
@@ -162,11 +163,16 @@ public class JoinContestViewModel extends FragmentSupportBaseObservable {
      * the add-money dialog or the join confirmation.
      */
     public void onProceedClicked(View view) {
-        // Apostrophes, rupee signs and commas are stripped, then the value is parsed and rounded:
+        // Apostrophes, rupee signs and commas are stripped, then the value is parsed and rounded up:
         // "₹1,250.50" becomes 1250.5 and then 1251. Empty text throws NumberFormatException.
         final double amountToDouble = Double.parseDouble(binding.textViews.getText().toString().replaceAll("['₹',]","").trim());
-        final int tst = (int) Math.round(amountToDouble);
-        // Throws if the wallet balance has not loaded yet, because walletBalance2 is still null.
+        final int tst = (int) Math.ceil(amountToDouble);
+        // If the wallet balance has not loaded yet, walletBalance2 is still null: ask again and stop.
+        if (walletBalance2.get() == null) {
+            Utilities.showToastMessage(fragment.getContext(), "Wallet balance not loaded yet, please try again");
+            getWalletBalance();
+            return;
+        }
         if (Integer.parseInt(Objects.requireNonNull(walletBalance2.get()))==0) {
             final Dialog dialog = new Dialog(fragment.getContext());
             ItemConfirmWalletBalanceBinding contestDialog = ItemConfirmWalletBalanceBinding.inflate(LayoutInflater.from(fragment.getContext()));
