@@ -83,6 +83,7 @@ LiveFragment fragment;
                 } else {
 
                     isText.set(sbpOrderManagement.getMessage());
+                    adapter.notifyDataSetChanged();
                     isProgress.set(false);
                 }
 
