@@ -304,6 +304,8 @@ public class SignInJobsTest {
         AppRun.waitUntil("login answered", () -> "0".equals(Prefs.getString("MobileStatus")));
         AppRun.idleFor(1);
         assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals("Verify your mobile number first", toast("login refused"));
+        ShadowToast.reset();
 
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, new Intent().putExtra("MOBILE", mobile)).setup().get();
         AppRun.type(otp, R.id.txtOtp, AppRun.backend().otpFor(mobile).equals("000000") ? "111111" : "000000");

@@ -119,6 +119,9 @@ public class LoginViewModel extends BaseObservable {
                                     intent.putExtra("Verified", register.getMobileStatus());
                                     intent.putExtra("from",1);
                                     loginActivity.startActivity(intent);
+                                } else {
+                                    isProgress.set(false);
+                                    Utilities.showToastMessage(loginActivity,String.valueOf(register.getMessage()));
                                 }
 
 
@@ -133,6 +136,7 @@ public class LoginViewModel extends BaseObservable {
                          }, throwable -> {
                             isProgress.set(false);
                             System.out.println(throwable.getMessage());
+                            Utilities.showToastMessage(loginActivity,String.valueOf(throwable.getMessage()));
                         });
 
                 // Kept so the request can be cancelled through compositeDisposable.
