@@ -78,6 +78,7 @@ public class MyAccountViewModel extends FragmentSupportBaseObservable {
                 }, throwable -> {
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(),String.valueOf(throwable.getMessage()));
                 });
 
         // Kept so the request can be cancelled through disposable.
