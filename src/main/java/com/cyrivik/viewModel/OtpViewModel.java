@@ -65,7 +65,7 @@ public class OtpViewModel extends BaseObservable {
         // only the keys are logged so the OTP stays out of the log
         Log.d("ContentValues", "paramObject: " + paramObject.keySet());
         Observable<ResponseBody> request = NetworkApiRequest.getInstance().getNetworkRequest().getRegisterProcess(paramObject);
-        // A failed request only hides the progress; no message is shown for it.
+        // A failed request hides the progress and shows the error message.
         Disposable d = request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
@@ -88,7 +88,10 @@ public class OtpViewModel extends BaseObservable {
                         isProgress.set(false);
                         Utilities.showToastMessage(activity, String.valueOf(register.getMessage()));
                     }
-                }, throwable -> isProgress.set(false));
+                }, throwable -> {
+                    isProgress.set(false);
+                    Toast.makeText(activity, ""+throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                });
         compositeDisposable.add(d);
 
     }
