@@ -61,7 +61,7 @@ public class PanCardUploadViewModel extends FragmentSupportBaseObservable {
         paramObjectRefresh.put("user_id", Prefs.getString("userId"));
         Log.d("ContentValues", "paramObjectRefresh: " + paramObjectRefresh);
         Observable<ResponseBody> request = AppConstant.getController().getKycPanDetails(paramObjectRefresh);
-        // Failures of this request are only printed; the user sees no message and isProgress is
+        // Failures of this request are shown to the user; isProgress is
         // not touched.
         Disposable d = request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -75,7 +75,7 @@ public class PanCardUploadViewModel extends FragmentSupportBaseObservable {
                     } else {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));
                     }
-                }, throwable -> System.out.println(throwable.getMessage()));
+                }, throwable -> NetworkError.showError(fragment.getContext(), throwable));
         compositeDisposable.add(d);
 
     }
