@@ -74,7 +74,7 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
         isProgress.set(true);
         // Only a parsed code of 200 opens the link. Any other code shows the server message, and
         // String.valueOf turns a null message into the text "null". A network or parse failure
-        // only clears the progress flag and prints the message.
+        // clears the progress flag, prints the message and shows it to the user.
         Observable<ResponseBody> responseBodyObservable = AppConstant.getController().getInitilizedInsta(params);
         Disposable mSearchDisp = responseBodyObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,6 +95,7 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
                 }, throwable -> {
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
                 });
         // Keeping the subscription in compositeDisposable lets the owner dispose it. Otherwise the
         // callback could still touch the fragment after the fragment has gone.
@@ -130,6 +131,7 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
                 }, throwable -> {
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
                 });
         compositeDisposable.add(mSearchDisp);
 
@@ -163,28 +165,27 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
 
     /**
      * Because requireAll is false, this adapter runs whenever webViewUrl is bound. It configures
-     * and loads only on API 26 (O) and above. On older devices the view is left untouched and
-     * nothing is loaded.
+     * and loads on every API level; the autofill hint is set only on API 26 (O) and above.
      */
     @BindingAdapter(value = {"webViewUrl"}, requireAll = false)
     public static void loadUrl(WebView webView, String url) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             webView.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
-            System.out.println(url);
-            webView.getSettings().setDomStorageEnabled(true);
-            webView.getSettings().setSaveFormData(true);
-            webView.getSettings().setAllowContentAccess(true);
-            webView.getSettings().setAllowFileAccess(false);
-            webView.getSettings().setAllowFileAccessFromFileURLs(false);
-            webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
-            webView.getSettings().setSupportZoom(true);
-            // This plain WebViewClient replaces any client that was set on the view before it,
-            // including one set through the webViewClient adapter.
-            webView.setWebViewClient(new WebViewClient());
-            webView.setClickable(true);
-            webView.setWebChromeClient(new WebChromeClient());
-            webView.loadUrl(url);
         }
+        System.out.println(url);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setSaveFormData(true);
+        webView.getSettings().setAllowContentAccess(true);
+        webView.getSettings().setAllowFileAccess(false);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        webView.getSettings().setSupportZoom(true);
+        // This plain WebViewClient replaces any client that was set on the view before it,
+        // including one set through the webViewClient adapter.
+        webView.setWebViewClient(new WebViewClient());
+        webView.setClickable(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.loadUrl(url);
     }
 
     @BindingAdapter("webViewClient")
@@ -201,9 +202,11 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
         @Override
         public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
 
-            // On recent API levels this callback fires for failing subresources as well, so one
-            // bad image or script stops the whole page.
-            webView.stopLoading();
+            // On recent API levels this callback fires for failing subresources as well, so only
+            // a main frame failure stops the page.
+            if (request.isForMainFrame()) {
+                webView.stopLoading();
+            }
             super.onReceivedError(webView, request, error);
             setHideProgress(true);
         }
