@@ -67,6 +67,7 @@ public class PointSystemViewModel extends FragmentSupportBaseObservable {
                 }, throwable -> {
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
                 });
         // Kept so the request can be disposed together with the fragment.
         compositeDisposable.add(mSearchDisp);
