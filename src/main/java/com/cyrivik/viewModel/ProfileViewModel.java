@@ -92,7 +92,7 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
     }
 
     /**
-     * A read error on the body is only printed, and onError does nothing. If the request fails,
+     * A read error on the body or a failed request is shown to the user. If the request fails,
      * the state dropdown gets no adapter.
      */
     private void getState() {
@@ -102,7 +102,7 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -112,12 +112,13 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
                             setBottomSheetModels(response.getData());
                         } catch (IOException e) {
                             e.printStackTrace();
+                            NetworkError.showError(fragment.getContext(), e);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        NetworkError.showError(fragment.getContext(), e);
                     }
 
                     @Override
@@ -189,6 +190,7 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
                 }, throwable -> {
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(getFragment().getActivity(), String.valueOf(throwable.getMessage()));
                 });
         compositeDisposable.add(mSearchDisp);
     }
@@ -272,7 +274,7 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -292,12 +294,13 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            NetworkError.showError(fragment.getContext(), e);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        NetworkError.showError(fragment.getContext(), e);
                     }
 
                     @Override
