@@ -107,6 +107,7 @@ public class RegistrationViewModel extends BaseObservable {
         }, throwable -> {
             isProgress.set(false);
             System.out.println(throwable.getMessage());
+            Utilities.showToastMessage(registrationActivity, String.valueOf(throwable.getMessage()));
         });
         // Kept in the composite so that clearing it cancels a request still in flight.
         disposable.add(d1);
