@@ -86,6 +86,7 @@ public class ResultMatchesViewModel extends FragmentSupportBaseObservable implem
 
                 } else {
                     isText.set(sbpOrderManagement.getMessage());
+                    adapter.notifyDataSetChanged();
                     isProgress.set(false);
                 }
 
