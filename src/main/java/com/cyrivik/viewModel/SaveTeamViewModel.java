@@ -179,6 +179,7 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
         }, throwable -> {
             isProgress.set(false);
             System.out.println(throwable.getMessage());
+            Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
         });
         // These requests go into compositeDisposable, so clearing disposable does not cancel them.
         compositeDisposable.add(d1);
@@ -221,6 +222,7 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
             }, throwable -> {
                 isProgress.set(false);
                 System.out.println(throwable.getMessage());
+                Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
             });
             compositeDisposable.add(d1);
 
@@ -260,6 +262,7 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
         }, throwable -> {
             isProgress.set(false);
             System.out.println(throwable.getMessage());
+            Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
         });
         compositeDisposable.add(d1);
 
