@@ -74,7 +74,7 @@ public class VerifyKYCViewModel extends FragmentSupportBaseObservable {
                     } else {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(register.getMessage()));
                     }
-                }, throwable -> System.out.println(throwable.getMessage()));
+                }, throwable -> NetworkError.showError(fragment.getContext(), throwable));
         compositeDisposable.add(d1);
     }
 
