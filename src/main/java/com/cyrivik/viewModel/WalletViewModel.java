@@ -89,6 +89,7 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
                 // Hide progress
                 isProgress.set(false);
                 System.out.println("statusDr" + e);
+                Utilities.showToastMessage(fragment.getContext(), String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -128,6 +129,7 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
                 }, throwable -> {
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage()));
                 });
     }
 
