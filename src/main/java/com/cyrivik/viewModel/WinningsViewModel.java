@@ -44,6 +44,7 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
     public ObservableField<WinningsRanksAdapter> adapterObservableFieldWinnnings = new ObservableField<>();
     public WinningDataHeaderResponse winningDataHeaderResponse;
     public String contestId, matchId, poolsId;
+    private int pendingRequests;
 
     public WinningsViewModel(WinningsFragment fragment, String poolsId, String contestId, String matchId) {
         super(fragment);
@@ -60,6 +61,7 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
     }
 
     private void getDataDisplySD(String poolsId, String matchId, String contestId) {
+        pendingRequests++;
         isProgress.set(true);
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
@@ -75,7 +77,7 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
 
             @Override
             public void onNext(WinningDataAllResponse sbpOrderManagement) {
-                isProgress.set(false);
+                finishRequest();
                 if (sbpOrderManagement.getCode() == 200) {
                     // The fragment receives the whole response before the list is filled.
                     fragment.example3(sbpOrderManagement);
@@ -90,10 +92,9 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
             @Override
             public void onError(Throwable e) {
                 // Hide progress
-                isProgress.set(false);
+                finishRequest();
                 System.out.println("statusDr" + e);
-                // A failure in the rank list is shown to the user, while a header failure is only
-                // printed.
+                // A failure in the rank list or in the header is shown to the user.
                 NetworkError.showError(fragment.getContext(),e);
             }
 
@@ -112,8 +113,14 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
         adapter.notifyDataSetChanged();
     }
 
+    private void finishRequest() {
+        pendingRequests--;
+        isProgress.set(pendingRequests > 0);
+    }
+
 
     private void getDataDisply(String poolsId, String matchId, String contestId) {
+        pendingRequests++;
         isProgress.set(true);
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
@@ -128,14 +135,15 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
                 .subscribe(responseBody -> {
                     WinningDataHeaderResponse register = new Gson().fromJson(responseBody.string(), WinningDataHeaderResponse.class);
                     if (register.getCode() == 200) {
-                        isProgress.set(false);
+                        finishRequest();
                         fragment.example4(register);
                     } else {
-                        isProgress.set(false);
+                        finishRequest();
                     }
                 }, throwable -> {
-                    isProgress.set(false);
+                    finishRequest();
                     System.out.println(throwable.getMessage());
+                    NetworkError.showError(fragment.getContext(), throwable);
                 });
         compositeDisposable.add(d2);
     }
