@@ -99,6 +99,7 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
                     }
                 }, throwable -> {
                     System.out.println(throwable.getMessage());
+                    Toast.makeText(fragment.getContext(), "" + throwable.getMessage(), Toast.LENGTH_SHORT).show();
                 });
         disposable.add(d2);
     }
