@@ -133,12 +133,14 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 Picasso.get().load(vehicleOrderdata.getTeam1Logo()).fit().into(view.teamOne);
                             }
                             else {
+                                Picasso.get().cancelRequest(view.teamOne);
                                 view.teamOne.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
 
                             } if (vehicleOrderdata.getTeam2Logo() != null&& !TextUtils.isEmpty(vehicleOrderdata.getTeam2Logo())) {
                                 Picasso.get().load(vehicleOrderdata.getTeam2Logo()).fit().into(view.teamTwo);
                             }
                             else {
+                                Picasso.get().cancelRequest(view.teamTwo);
                                 view.teamTwo.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
 
                             }
@@ -186,12 +188,11 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                     Date event_date = dateFormat.parse(start_date);
                     long difference_In_Time = event_date.getTime() - current_date.getTime();
-                    // Hours wrap every 72 because of the modulo: 75 h away shows 03h. For example,
-                    // 3,723,000 ms gives 01h 02m 03s.
+                    // Hours do not wrap: 75 h away shows 75h. For example, 3,723,000 ms gives
+                    // 01h 02m 03s.
                     long difference_In_Hours
                             = (difference_In_Time
-                            / (1000 * 60 * 60))
-                            % 72;
+                            / (1000 * 60 * 60));
 
                     long difference_In_Minutes
                             = (difference_In_Time
@@ -224,7 +225,7 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                         // Removing the callback after the repost at the top of run() is what ends
                         // the loop.
-                        handler.removeCallbacks(runnable);
+                        handler.removeCallbacks(this);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
