@@ -91,6 +91,7 @@ public class SaveTeamAdapter extends RecyclerView.Adapter<SaveTeamAdapter.MultiV
         if (pojo.getPlayerIcon() != null && !TextUtils.isEmpty(pojo.getPlayerIcon())) {
             Picasso.get().load(pojo.getPlayerIcon()).fit().into(binding.downtimeReportingPicture);
         } else {
+            Picasso.get().cancelRequest(binding.downtimeReportingPicture);
             binding.downtimeReportingPicture.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
         // A player from team1 gets a white card and one from team2 gets the custom colour.
