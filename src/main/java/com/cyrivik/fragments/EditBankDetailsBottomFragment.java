@@ -247,6 +247,9 @@ public class EditBankDetailsBottomFragment extends BottomSheetDialogFragment {
         }
         if (!isBankAc(binding.txtAcNo, binding.layoutAcNo, true, getString(R.string.err_ac_no))) {
             isValid = false;
+        } else if (!binding.txtAcNo.getText().toString().equals(binding.txtConfirmAcNo.getText().toString())) {
+            binding.layoutAcNo.setError("Account number does not match");
+            isValid = false;
         }
         if (!isIFSC(binding.txtIfsc, binding.layoutIfsc, true, getString(R.string.err_ifsc))) {
             isValid = false;
