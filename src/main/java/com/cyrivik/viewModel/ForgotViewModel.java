@@ -73,9 +73,10 @@ public class ForgotViewModel extends BaseObservable {
 
                 }, throwable -> {
 
-                    // Network and parse errors are only logged, so the user gets no message.
+                    // Network and parse errors are logged and shown to the user.
                     isProgress.set(false);
                     System.out.println(throwable.getMessage());
+                    Utilities.showToastMessage(forgotPasswordActivity, String.valueOf(throwable.getMessage()));
                 });
         compositeDisposable.add(disposable);
     }
