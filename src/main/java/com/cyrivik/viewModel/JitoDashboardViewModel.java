@@ -65,8 +65,9 @@ public class JitoDashboardViewModel extends BaseObservable {
                         Utilities.showToastMessage(jitoDashboard, String.valueOf(register.getMessage()));
                     }
                 }, e -> {
-                    // Network and parse failures are only printed, and the activity is not called.
+                    // Network and parse failures are printed and shown; the activity is not called.
                     System.out.println(e.getMessage());
+                    Utilities.showToastMessage(jitoDashboard, String.valueOf(e.getMessage()));
                 });
         // Disposing the composite cancels a request that is still in flight.
         compositeDisposable.add(d);
@@ -90,6 +91,7 @@ public class JitoDashboardViewModel extends BaseObservable {
                     }
                 }, e -> {
                     System.out.println(e.getMessage());
+                    Utilities.showToastMessage(jitoDashboard, String.valueOf(e.getMessage()));
                 });
         compositeDisposable.add(d);
     }
