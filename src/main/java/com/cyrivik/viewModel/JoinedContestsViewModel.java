@@ -13,6 +13,7 @@ import com.cyrivik.common.FragmentSupportBaseObservable;
 import com.cyrivik.common.Prefs;
 import com.cyrivik.fragments.JoinedContestsFragment;
 import com.cyrivik.models.live_score.LiveScroreResponse;
+import com.cyrivik.network.NetworkError;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -63,9 +64,10 @@ public class JoinedContestsViewModel extends FragmentSupportBaseObservable {
                         fragment.joinedContest1( register);
 
                     }, e -> {
-                        // Failures are only printed, so the fragment keeps whatever it last
+                        // Failures are printed and shown; the fragment keeps whatever it last
                         // showed.
                         System.out.println(e.getMessage());
+                        NetworkError.showError(fragment.getContext(), e);
                     });
             // Disposing the composite cancels the request if it is still pending.
             disposable.add(d);
