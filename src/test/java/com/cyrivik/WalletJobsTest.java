@@ -135,7 +135,7 @@ public class WalletJobsTest {
     private static AddBankFragment openAddBank(JitoDashboard d) {
         openWallet(d).requireView().findViewById(R.id.tvContinue).performClick();
         View withdraw = shown(d).requireView();
-        ((View) AppRun.withText(withdraw, d.getString(R.string.l2_add_bank)).getParent()).performClick();
+        ((View) AppRun.withText(withdraw, d.getString(R.string.add_bank)).getParent()).performClick();
         return (AddBankFragment) shown(d);
     }
 
