@@ -129,7 +129,7 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
                 }
                 // Runs after every branch, refused checks included, to push the current stored
                 // count to the shared collector.
-                collectDatafromTabs.foo(appDatabase.getItemsCount(Integer.parseInt(matchId)));
+                collectDatafromTabs.onStoredCount(appDatabase.getItemsCount(Integer.parseInt(matchId)));
             }
         });
     }

@@ -137,7 +137,7 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
                 }
                 // Every outcome, including refusals, reports the current stored count to the
                 // shared collector.
-                collectDatafromTabs.foo(appDatabase.getItemsCount(Integer.parseInt(matchId)));
+                collectDatafromTabs.onStoredCount(appDatabase.getItemsCount(Integer.parseInt(matchId)));
             }
         });
     }

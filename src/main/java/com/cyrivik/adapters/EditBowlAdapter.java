@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Lists bowlers with a checkbox each. Checking stores the player as a "bowler" row in
  * DatabaseHelper and unchecking deletes it. After every change, the stored count for the match
- * goes to collectDatafromTabs.foo.
+ * goes to collectDatafromTabs.onStoredCount.
  */
 public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiViewHolder> {
 
@@ -177,7 +177,7 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
                 }
                 // This also runs after rejected checks, so the listener always gets the current
                 // stored count.
-                collectDatafromTabs.foo(appDatabase.getItemsCount(Integer.parseInt(matchId)));
+                collectDatafromTabs.onStoredCount(appDatabase.getItemsCount(Integer.parseInt(matchId)));
 
 
             }

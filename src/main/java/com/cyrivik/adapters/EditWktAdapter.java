@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Lists wicket keepers with a checkbox each. Checking stores a "keeper" row in DatabaseHelper and
- * unchecking deletes it. Every change reports the match's stored count to collectDatafromTabs.foo.
+ * unchecking deletes it. Every change reports the match's stored count to collectDatafromTabs.onStoredCount.
  */
 public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiViewHolder> {
 
@@ -171,7 +171,7 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
                 }
                 // Reached on every path, including refused checks, so the count sent out matches
                 // the database.
-                collectDatafromTabs.foo(appDatabase.getItemsCount(Integer.parseInt(matchId)));
+                collectDatafromTabs.onStoredCount(appDatabase.getItemsCount(Integer.parseInt(matchId)));
 
             }
         });

@@ -140,7 +140,7 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
                 }
                 // Runs after every branch, refused ticks included, so the listener always receives
                 // the stored count.
-                collectDatafromTabs.foo(appDatabase.getItemsCount(Integer.parseInt(matchId)));
+                collectDatafromTabs.onStoredCount(appDatabase.getItemsCount(Integer.parseInt(matchId)));
             }
         });
 

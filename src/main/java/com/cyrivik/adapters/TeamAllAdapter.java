@@ -133,7 +133,7 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
                 }
                 // Called after every branch, so the listener gets the stored count even when a
                 // tick was refused.
-                collectDatafromTabs.foo(appDatabase.getItemsCount(Integer.parseInt(matchId)));
+                collectDatafromTabs.onStoredCount(appDatabase.getItemsCount(Integer.parseInt(matchId)));
             }
         });
 

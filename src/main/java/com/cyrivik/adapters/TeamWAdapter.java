@@ -143,7 +143,7 @@ public class TeamWAdapter extends RecyclerView.Adapter<TeamWAdapter.MultiViewHol
                 }
                 // Reports the match's saved-player count after every toggle, including rejected
                 // ones.
-                collectDatafromTabs.foo(appDatabase.getItemsCount(Integer.parseInt(matchId)));
+                collectDatafromTabs.onStoredCount(appDatabase.getItemsCount(Integer.parseInt(matchId)));
 
             }
         });

@@ -1,8 +1,8 @@
 package com.cyrivik.common;
 
 /**
- * Single-method callback that receives one int key.
+ * Single-method callback that receives the number of players stored for the match.
  */
 public interface CollectDatafromTabs {
-    void foo(int key);
+    void onStoredCount(int count);
 }

@@ -123,8 +123,8 @@ public class AllRoundViewModel extends FragmentSupportBaseObservable implements 
      * Callback from the adapter. The value is passed on to the fragment unchanged.
      */
     @Override
-    public void foo(int note) {
-        fragment.sendDataTot(note);
+    public void onStoredCount(int count) {
+        fragment.sendDataTot(count);
 
     }
 

@@ -122,8 +122,8 @@ public class BattingViewModel extends FragmentSupportBaseObservable implements C
      * Callback from the adapter. The value is forwarded unchanged to the fragment.
      */
     @Override
-    public void foo(int note) {
-        fragment.sendDataTot(note);
+    public void onStoredCount(int count) {
+        fragment.sendDataTot(count);
 
     }
 

@@ -124,8 +124,8 @@ public class BowlerViewModel extends FragmentSupportBaseObservable implements Co
      * Callback from the adapter. The value is forwarded unchanged to the fragment.
      */
     @Override
-    public void foo(int note) {
-        fragment.sendDataTot(note);
+    public void onStoredCount(int count) {
+        fragment.sendDataTot(count);
 
     }
 

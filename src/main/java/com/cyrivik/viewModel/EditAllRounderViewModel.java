@@ -113,9 +113,9 @@ public class EditAllRounderViewModel extends FragmentSupportBaseObservable imple
     }
 
     @Override
-    public void foo(int key) {
-        // Forwards the key from the adapter to the fragment unchanged.
-        fragment.sendDataTot(key);
+    public void onStoredCount(int count) {
+        // Forwards the count from the adapter to the fragment unchanged.
+        fragment.sendDataTot(count);
     }
 
     /**

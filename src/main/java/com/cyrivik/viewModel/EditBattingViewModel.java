@@ -110,8 +110,8 @@ public class EditBattingViewModel extends FragmentSupportBaseObservable implemen
         adapter.notifyDataSetChanged();
     }
     @Override
-    public void foo(int number) {
-        fragment.sendDataTot(number);
+    public void onStoredCount(int count) {
+        fragment.sendDataTot(count);
     }
     /**
      * Refreshes only the row at position num of the current adapter.

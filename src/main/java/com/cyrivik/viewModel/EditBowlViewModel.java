@@ -107,8 +107,8 @@ public class EditBowlViewModel extends FragmentSupportBaseObservable implements 
         adapter.notifyDataSetChanged();
     }
     @Override
-    public void foo(int number) {
-        fragment.sendDataTot(number);
+    public void onStoredCount(int count) {
+        fragment.sendDataTot(count);
     }
     public void note(int num) {
         adapter.notifyItemChanged(num);

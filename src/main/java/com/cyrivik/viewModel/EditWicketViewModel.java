@@ -93,8 +93,8 @@ public class EditWicketViewModel extends FragmentSupportBaseObservable implement
         adapter.notifyDataSetChanged();
     }
     @Override
-    public void foo(int number) {
-        fragment.sendDataTot(number);
+    public void onStoredCount(int count) {
+        fragment.sendDataTot(count);
     }
     public void note(int num) {
         adapter.notifyItemChanged(num);

@@ -107,8 +107,8 @@ public class WktViewModel extends FragmentSupportBaseObservable implements Colle
     }
 
     @Override
-    public void foo(int size) {
-        fragment.sendDataTot(size);
+    public void onStoredCount(int count) {
+        fragment.sendDataTot(count);
     }
 
     public void note(int itemCount) {
