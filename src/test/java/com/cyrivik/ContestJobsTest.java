@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Issue: contest pools and their prizes, joining pools paying from the wallet, my contests, a live
+ * Contest pools and their prizes, joining pools paying from the wallet, my contests, a live
  * match and a finished one, each from the dashboard against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 36-40: point system, support, the More screen, the inbox and the "Coming Soon" entries. */
+/** The point system, support, the More screen, the inbox and the "Coming Soon" entries. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {
 

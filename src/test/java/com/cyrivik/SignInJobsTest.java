@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Issue 6: the account jobs — log in, register and verify the mobile, forgot password, log out,
+ * The account jobs: log in, register and verify the mobile, forgot password, log out,
  * the drawer header and wallet balance, edit profile and picture, the account summary.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,6 @@ public class SignInJobsTest {
                 .getProfileMe(Collections.singletonMap("user_id", userId)).blockingFirst().string(), ProfileResponse.class);
     }
 
-    // Job 2
     @Test
     public void logInWithMobileAndPasswordOpensTheDashboard() {
         LoginActivity login = login("9876543210", "aarav@123");
@@ -112,7 +111,6 @@ public class SignInJobsTest {
         assertEquals("1", Prefs.getString("MobileStatus"));
     }
 
-    // Jobs 3 and 4
     @Test
     public void registerThenResendAndVerifyTheOtp() {
         String mobile = "6000000001";
@@ -145,7 +143,6 @@ public class SignInJobsTest {
         assertEquals("Neha Rao", Prefs.getString("fname"));
     }
 
-    // Job 5
     @Test
     public void forgotPasswordShowsTheServersAnswer() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -159,7 +156,6 @@ public class SignInJobsTest {
         assertTrue(forgot.isFinishing());
     }
 
-    // Job 6
     @Test
     public void logOutFromTheDrawer() throws Exception {
         AppRun.signedInUser("6000000002");
@@ -175,7 +171,6 @@ public class SignInJobsTest {
         assertTrue(AppRun.next(dashboard, LoginActivity.class).findViewById(R.id.btnLogin).isShown());
     }
 
-    // Job 7
     @Test
     public void drawerHeaderAndToolbarShowTheUserAndBalance() throws Exception {
         String userId = AppRun.signedInUser("6000000003");
@@ -193,7 +188,6 @@ public class SignInJobsTest {
                 && shadowOf(picture.getDrawable()).getCreatedFromResId() != R.mipmap.ic_launcher);
     }
 
-    // Jobs 8 and 9
     @Test
     public void editProfileAndUploadAPicture() throws Exception {
         String userId = AppRun.signedInUser("6000000004");
@@ -253,7 +247,6 @@ public class SignInJobsTest {
         assertEquals("Pune", storedProfile(userId).getData().getCityName());
     }
 
-    // Job 10
     @Test
     public void myAccountTabShowsTheSummary() throws Exception {
         String userId = AppRun.signedInUser("6000000005");

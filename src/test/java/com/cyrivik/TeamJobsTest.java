@@ -59,7 +59,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** Matches and teams (jobs 11-14, 17, 18, 20-23): browse, open a match, build / pick / preview / list / edit a team. */
+/** Matches and teams: browse, open a match, build / pick / preview / list / edit a team. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobsTest {
     private JitoDashboard dash;

@@ -56,7 +56,7 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Jobs 27-35: wallet, add cash and pay, withdraw, bank accounts, Aadhaar and PAN KYC. */
+/** Wallet, add cash and pay, withdraw, bank accounts, Aadhaar and PAN KYC. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen: the default 470dp leaves the passbook no room
 
