@@ -95,7 +95,7 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
                 // If the match already has 11 stored players, a new check is undone; that
                 // setChecked(false) calls this listener again with b false, so the uncheck branch
                 // also runs.
-                if (appDatabase.getItemsCount(Integer.parseInt(matchId)) == 11 && b) {
+                if (appDatabase.getItemsCount(Integer.parseInt(matchId)) == MAX_SELECTION_COUNT && b) {
                     view.recyclerCheckbox.setChecked(false);
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 } else if (b) {

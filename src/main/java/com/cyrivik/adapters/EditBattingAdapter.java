@@ -101,7 +101,7 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // At 11 stored players for the match, a new check is reverted; setChecked(false)
                 // re-enters this listener with b false, which skips an item that is not selected.
-                if (appDatabase.getItemsCount(Integer.parseInt(matchId)) == 11 && b) {
+                if (appDatabase.getItemsCount(Integer.parseInt(matchId)) == MAX_SELECTION_COUNT && b) {
                     view.recyclerCheckbox.setChecked(false);
                     Toast.makeText(context, "Limit reached!!!", Toast.LENGTH_SHORT).show();
                 } else if (b) {

@@ -122,7 +122,7 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Refuse any new check once 11 rows are stored for this match. matchId must parse
                 // as an int, or this throws NumberFormatException.
-                if (appDatabase.getItemsCount(Integer.parseInt(matchId)) == 11 && isChecked) {
+                if (appDatabase.getItemsCount(Integer.parseInt(matchId)) == MAX_SELECTION_COUNT && isChecked) {
                     buttonView.setOnCheckedChangeListener(null);
                     view.recyclerCheckbox.setChecked(false);
                     buttonView.setOnCheckedChangeListener(this);
@@ -142,7 +142,7 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
                         } else {
                             // The stored count is read again here, so the 11-player cap still
                             // applies.
-                            if (appDatabase.getItemsCount(Integer.parseInt(matchId)) < 11) {
+                            if (appDatabase.getItemsCount(Integer.parseInt(matchId)) < MAX_SELECTION_COUNT) {
                                 item.setSelectStatus(true);
                                 // Every field is stored as a string: the role "bowler", the
                                 // adapter position and the value 1.

@@ -119,7 +119,7 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
 
                 // Once the match has 11 stored rows, a new check is undone. A non-numeric matchId
                 // makes parseInt throw.
-                if (appDatabase.getItemsCount(Integer.parseInt(matchId))==11 && isChecked){
+                if (appDatabase.getItemsCount(Integer.parseInt(matchId))==MAX_SELECTION_COUNT && isChecked){
                     buttonView.setOnCheckedChangeListener(null);
                     view.recyclerCheckbox.setChecked(false);
                     buttonView.setOnCheckedChangeListener(this);
@@ -141,7 +141,7 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
                         } else {
                             // The cap of 11 is checked against the database again before
                             // inserting.
-                            if (appDatabase.getItemsCount(Integer.parseInt(matchId)) < 11) {
+                            if (appDatabase.getItemsCount(Integer.parseInt(matchId)) < MAX_SELECTION_COUNT) {
                                 item.setSelectStatus(true);
                                 // All values are saved as strings, with the role "keeper", the
                                 // adapter position and the value 1.

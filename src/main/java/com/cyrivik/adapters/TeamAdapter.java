@@ -119,7 +119,7 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
                         Toast.makeText(context, "You can select Batsman between "+minSelection+ " to "+maxSelection, Toast.LENGTH_SHORT).show();
                         globalInc -= 1;
                         binding.recyclerCheckbox.setChecked(false);
-                    }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
+                    }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<MAX_SELECTION_COUNT) {
                         player.setChecked(true);
                         // Stored with the role "batsman" and the adapter position captured when
                         // this row was bound.

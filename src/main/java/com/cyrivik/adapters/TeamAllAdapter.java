@@ -117,7 +117,7 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
                         binding.recyclerCheckbox.setChecked(false);
                         binding.recyclerCheckbox.setOnCheckedChangeListener(this);
                         Toast.makeText(context, "You can select AllRounder between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
-                    }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
+                    }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<MAX_SELECTION_COUNT) {
                         player.setChecked(true);
                             // Saved with the role "allrounder" and the position captured at bind
                             // time.

@@ -120,7 +120,7 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
                         Toast.makeText(context, "You can select Bowler between " + minSelection + " to " + maxSelection, Toast.LENGTH_SHORT).show();
                         globalInc -= 1;
                         binding.recyclerCheckbox.setChecked(false);
-                    }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11) {
+                    }else if (appDatabase.getItemsCount(Integer.parseInt(matchId))<MAX_SELECTION_COUNT) {
                         player.setChecked(true);
                         // Stored with the role "bowler" and the adapter position captured when the
                         // row was bound.

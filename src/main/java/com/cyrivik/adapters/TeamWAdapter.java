@@ -121,7 +121,7 @@ public class TeamWAdapter extends RecyclerView.Adapter<TeamWAdapter.MultiViewHol
                         view.recyclerCheckbox.setChecked(false);
                         view.recyclerCheckbox.setOnCheckedChangeListener(this);
                     }else {
-                        if (appDatabase.getItemsCount(Integer.parseInt(matchId))<11){
+                        if (appDatabase.getItemsCount(Integer.parseInt(matchId))<MAX_SELECTION_COUNT){
                             dataItem.setChecked(b);
                             // Every field is stored as a string: role "keeper", the adapter
                             // position, and a trailing "1".
