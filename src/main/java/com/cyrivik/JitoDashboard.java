@@ -559,7 +559,6 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
     }
 
     public void handleOnBackPressed() {
-        NavController navController = this.navController;
         navController.popBackStack();
     }
     

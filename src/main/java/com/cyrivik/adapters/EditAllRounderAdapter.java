@@ -115,7 +115,7 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
                             dataItem.setSelectStatus(true);
                             // Stored under role "allrounder" with the list position and a count of
                             // 1; matchId must be a numeric string for parseInt.
-                            appDatabase.addPlayers(String.valueOf(dataItem.getId()), String.valueOf(dataItem.getMatchId()), String.valueOf("allrounder"), String.valueOf(dataItem.getPlayerIcon()), String.valueOf(dataItem.getCardName()), String.valueOf(dataItem.getPlayerName()), String.valueOf(dataItem.getPoints()), String.valueOf(position), String.valueOf(1));
+                            appDatabase.addPlayers(String.valueOf(dataItem.getId()), String.valueOf(dataItem.getMatchId()), "allrounder", String.valueOf(dataItem.getPlayerIcon()), String.valueOf(dataItem.getCardName()), String.valueOf(dataItem.getPlayerName()), String.valueOf(dataItem.getPoints()), String.valueOf(position), String.valueOf(1));
                             setAdapterNotify(position);
                         } else {
                             view.recyclerCheckbox.setChecked(false);

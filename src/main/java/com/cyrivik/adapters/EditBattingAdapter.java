@@ -122,7 +122,7 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
                             dataItem.setSelectStatus(true);
                             // Saved under role "batsman" with the row position and a count of 1;
                             // parseInt on matchId needs a numeric string.
-                            appDatabase.addPlayers(String.valueOf(dataItem.getId()), String.valueOf(dataItem.getMatchId()), String.valueOf("batsman"), String.valueOf(dataItem.getPlayerIcon()), String.valueOf(dataItem.getCardName()), String.valueOf(dataItem.getPlayerName()), String.valueOf(dataItem.getPoints()), String.valueOf(position), String.valueOf(1));
+                            appDatabase.addPlayers(String.valueOf(dataItem.getId()), String.valueOf(dataItem.getMatchId()), "batsman", String.valueOf(dataItem.getPlayerIcon()), String.valueOf(dataItem.getCardName()), String.valueOf(dataItem.getPlayerName()), String.valueOf(dataItem.getPoints()), String.valueOf(position), String.valueOf(1));
                             setAdapterNotify(position);
                         } else {
                             globalInc--;

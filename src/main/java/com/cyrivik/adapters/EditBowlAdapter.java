@@ -148,7 +148,7 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
                                 // adapter position and the value 1.
                                 appDatabase.addPlayers(String.valueOf(item.getId()),
                                         String.valueOf(item.getMatchId()),
-                                        String.valueOf("bowler"),
+                                        "bowler",
                                         String.valueOf(item.getPlayerIcon()),
                                         String.valueOf(item.getCardName()),
                                         String.valueOf(item.getPlayerName()),

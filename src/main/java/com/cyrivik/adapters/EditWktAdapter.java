@@ -147,7 +147,7 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
                                 // adapter position and the value 1.
                                 appDatabase.addPlayers(String.valueOf(item.getId()),
                                         String.valueOf(item.getMatchId()),
-                                        String.valueOf("keeper"),
+                                        "keeper",
                                         String.valueOf(item.getPlayerIcon()),
                                         String.valueOf(item.getCardName()),
                                         String.valueOf(item.getPlayerName()),

@@ -133,7 +133,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
                 linearLayout.setEnabled(true);
             }
 
-            textView.setText(String.valueOf("Team " + employee.getTeamNum()));
+            textView.setText("Team " + employee.getTeamNum());
             text_View_bat.setText("Bat " + String.valueOf(employee.getBAT()));
             text_View_bowler.setText("Bowl " + String.valueOf(employee.getBOWL()));
             text_View_wkt.setText("Wkt " + String.valueOf(employee.getWK()));

@@ -143,8 +143,7 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
      */
     public ArrayList<DataItem> getSelected(){
         ArrayList<DataItem> selectedArray = new ArrayList<>();
-        HashSet<DataItem> listhash = getHashset();
-        selectedArray.addAll(listhash);
+        selectedArray.addAll(getHashset());
         return selectedArray;
     }
 

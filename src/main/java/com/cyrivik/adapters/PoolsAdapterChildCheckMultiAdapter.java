@@ -93,8 +93,7 @@ public class PoolsAdapterChildCheckMultiAdapter extends RecyclerView.Adapter<Poo
                 if(isChecked){
                     item.setChecked(true);
                     binding.recyclerCheckbox.setChecked(item.isChecked());
-                    String str = item.getEntryFees();
-                    String replacedText = str.replaceAll("[^a-zA-Z0-9.]", "");
+                    String replacedText = item.getEntryFees().replaceAll("[^a-zA-Z0-9.]", "");
                     appDatabase.addPools(String.valueOf(item.getPoolId()),String.valueOf(item.getContestId()), teamNum,replacedText,matchId);
                     // The total is re-read from the database after the write, so the bar always
                     // shows the stored cart rather than a value computed in memory.

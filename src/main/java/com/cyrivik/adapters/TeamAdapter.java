@@ -123,7 +123,7 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
                         player.setChecked(true);
                         // Stored with the role "batsman" and the adapter position captured when
                         // this row was bound.
-                        appDatabase.addPlayers(String.valueOf(player.getId()), String.valueOf(player.getMatchId()), String.valueOf("batsman"), String.valueOf(player.getPlayerIcon()), String.valueOf(player.getCardName()), String.valueOf(player.getPlayerName()), String.valueOf(player.getPoints()), String.valueOf(position), String.valueOf(1));
+                        appDatabase.addPlayers(String.valueOf(player.getId()), String.valueOf(player.getMatchId()), "batsman", String.valueOf(player.getPlayerIcon()), String.valueOf(player.getCardName()), String.valueOf(player.getPlayerName()), String.valueOf(player.getPoints()), String.valueOf(position), String.valueOf(1));
                         setAdapterNotify(position);
                     } else {
                         Toast.makeText(context, "You can select only 11 Player ", Toast.LENGTH_SHORT).show();

@@ -121,7 +121,7 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
                         player.setChecked(true);
                             // Saved with the role "allrounder" and the position captured at bind
                             // time.
-                            appDatabase.addPlayers(String.valueOf(player.getId()),String.valueOf(player.getMatchId()), String.valueOf("allrounder"),String.valueOf(player.getPlayerIcon()),String.valueOf(player.getCardName()),String.valueOf(player.getPlayerName()),String.valueOf(player.getPoints()),String.valueOf(position), String.valueOf(1));
+                            appDatabase.addPlayers(String.valueOf(player.getId()),String.valueOf(player.getMatchId()), "allrounder",String.valueOf(player.getPlayerIcon()),String.valueOf(player.getCardName()),String.valueOf(player.getPlayerName()),String.valueOf(player.getPoints()),String.valueOf(position), String.valueOf(1));
                             setAdapterNotify(position);
                     } else {
                         Toast.makeText(context, "You can select only 11 Player ", Toast.LENGTH_SHORT).show();

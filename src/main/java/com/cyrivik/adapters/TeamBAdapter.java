@@ -124,7 +124,7 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
                         player.setChecked(true);
                         // Stored with the role "bowler" and the adapter position captured when the
                         // row was bound.
-                        appDatabase.addPlayers(String.valueOf(player.getId()),String.valueOf(player.getMatchId()), String.valueOf("bowler"),String.valueOf(player.getPlayerIcon()),String.valueOf(player.getCardName()),String.valueOf(player.getPlayerName()),String.valueOf(player.getPoints()),String.valueOf(position), String.valueOf(1));
+                        appDatabase.addPlayers(String.valueOf(player.getId()),String.valueOf(player.getMatchId()), "bowler",String.valueOf(player.getPlayerIcon()),String.valueOf(player.getCardName()),String.valueOf(player.getPlayerName()),String.valueOf(player.getPoints()),String.valueOf(position), String.valueOf(1));
                         setAdapterNotify(position);
                     } else {
                         Toast.makeText(context, "You can select only 11 Player ", Toast.LENGTH_SHORT).show();

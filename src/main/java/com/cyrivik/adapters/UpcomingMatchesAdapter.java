@@ -130,7 +130,7 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ViewHolder viewHolder = (ViewHolder) holder;
                 if (!matchList.isEmpty()) {
                     DataItem dataItem = matchList.get(position);
-                    ((ViewHolder) holder).bind(dataItem);
+                    viewHolder.bind(dataItem);
                     ItemGamesHomeBinding view = viewHolder.binding;
                     // type must be non-null. Any value other than the three listed leaves
                     // timeSetGif unchanged and starts no countdown.

@@ -78,7 +78,7 @@ public class ContestPoolJoinDetailsFragment extends Fragment {
             matchId = getArguments().getString("matchId");
             startDate = getArguments().getString("startDate");
             if( getArguments().getParcelable("data") != null){
-                data =(DataItem) getArguments().getParcelable("data");
+                data = getArguments().getParcelable("data");
             }
             // The default is already 0, so position changes only when a non-zero index was passed.
             // It is the tab selected at the end of setUpViewPager.

@@ -224,23 +224,19 @@ public class CreateTeamFragment extends Fragment {
     }
 
     private int getAllrounder(int id){
-        int pointInt=appDatabase.getAllRounder("allrounder",(id));
-        return pointInt;
+        return appDatabase.getAllRounder("allrounder",id);
     }
     private int getWicket(int id){
-        int pointInt=appDatabase.getWicket("keeper",(id));
-        return pointInt;
+        return appDatabase.getWicket("keeper",id);
     }
 
     private int getGetBowler(int id){
 
-        int pointInt=appDatabase.getBowler("bowler",(id));
-        return pointInt;
+        return appDatabase.getBowler("bowler",id);
     }
     private int getGetBatsman(int id){
 
-        int pointInt=appDatabase.getBatsman("batsman",(id));
-        return pointInt;
+        return appDatabase.getBatsman("batsman",id);
     }
 
     /**
@@ -289,15 +285,12 @@ public class CreateTeamFragment extends Fragment {
      * whatever the arguments held.
      */
     private int getPlayersTeam2() {
-        int pointInt = appDatabase.getItemsCountByTeam(mParam2,matchId);
-        return pointInt;
+        return appDatabase.getItemsCountByTeam(mParam2,matchId);
     }
 
     private int getPlayersTeam() {
 
-        int pointInt = appDatabase.getItemsCountByTeam(mParam1,matchId);
-
-        return pointInt;
+        return appDatabase.getItemsCountByTeam(mParam1,matchId);
     }
 
     /**

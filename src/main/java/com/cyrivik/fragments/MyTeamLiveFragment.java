@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.cyrivik.R;
 import com.cyrivik.databinding.FragmentMyTeamLiveBinding;
-import com.cyrivik.models.myteam.DataItem;
 import com.cyrivik.viewModel.MyteamLiveViewModel;
 
 import java.util.ArrayList;
@@ -86,14 +85,14 @@ public class MyTeamLiveFragment extends Fragment {
 
     /**
      * Joins the selected team numbers: teams 1 and 3 give "1, 3". Returns null when nothing is
-     * selected. Every selected element must be a DataItem or the cast throws.
+     * selected.
      */
     private String getTeamNum() {
         String teamName = null;
         if (model.adapter.getSelected().size() > 0) {
             ArrayList<String> ky = new ArrayList<>();
             for (int i = 0; i < model.adapter.getSelected().size(); i++) {
-                ky.add(String.valueOf(((DataItem) model.adapter.getSelected().get(i)).getTeamNum()));
+                ky.add(String.valueOf(model.adapter.getSelected().get(i).getTeamNum()));
             }
             teamName = TextUtils.join(", ", ky);
         }

@@ -181,10 +181,10 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
         for (int i = 0; i < itemView.size(); i++) {
             View itemViewItem = itemView.get(i);
 
-            ImageView iv_players_image =(ImageView) itemViewItem.findViewById(R.id.iv_players_image);
-            TextView tv_players_name =(TextView) itemViewItem.findViewById(R.id.tv_players_name);
-            TextView tv_players_points=(TextView) itemViewItem.findViewById(R.id.tv_players_points);
-            TextView tv_player_type=(TextView) itemViewItem.findViewById(R.id.tv_player_type);
+            ImageView iv_players_image = itemViewItem.findViewById(R.id.iv_players_image);
+            TextView tv_players_name = itemViewItem.findViewById(R.id.tv_players_name);
+            TextView tv_players_points= itemViewItem.findViewById(R.id.tv_players_points);
+            TextView tv_player_type= itemViewItem.findViewById(R.id.tv_player_type);
 
             TeamPlayers playerModel = wicketkeeper.get(i);
 
@@ -213,10 +213,10 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
         for (int i = 0; i < itemView.size(); i++) {
             View itemViewItem = itemView.get(i);
 
-            ImageView iv_players_image =(ImageView) itemViewItem.findViewById(R.id.iv_players_image);
-            TextView tv_players_name =(TextView) itemViewItem.findViewById(R.id.tv_players_name);
-            TextView tv_players_points=(TextView) itemViewItem.findViewById(R.id.tv_players_points);
-            TextView tv_player_type=(TextView) itemViewItem.findViewById(R.id.tv_player_type);
+            ImageView iv_players_image = itemViewItem.findViewById(R.id.iv_players_image);
+            TextView tv_players_name = itemViewItem.findViewById(R.id.tv_players_name);
+            TextView tv_players_points= itemViewItem.findViewById(R.id.tv_players_points);
+            TextView tv_player_type= itemViewItem.findViewById(R.id.tv_player_type);
 
             TeamPlayers playerModel = wicketkeeper.get(i);
 
@@ -237,10 +237,10 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
 
         for (int i = 0; i < itemView.size(); i++) {
             View itemViewItem = itemView.get(i);
-            ImageView iv_players_image =(ImageView) itemViewItem.findViewById(R.id.iv_players_image);
-            TextView tv_players_name =(TextView) itemViewItem.findViewById(R.id.tv_players_name);
-            TextView tv_players_points=(TextView) itemViewItem.findViewById(R.id.tv_players_points);
-            TextView tv_player_type=(TextView) itemViewItem.findViewById(R.id.tv_player_type);
+            ImageView iv_players_image = itemViewItem.findViewById(R.id.iv_players_image);
+            TextView tv_players_name = itemViewItem.findViewById(R.id.tv_players_name);
+            TextView tv_players_points= itemViewItem.findViewById(R.id.tv_players_points);
+            TextView tv_player_type= itemViewItem.findViewById(R.id.tv_player_type);
 
             TeamPlayers playerModel = wicketkeeper.get(i);
 
@@ -261,10 +261,10 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
 
         for (int i = 0; i < itemView.size(); i++) {
             View itemViewItem = itemView.get(i);
-            ImageView iv_players_image =(ImageView) itemViewItem.findViewById(R.id.iv_players_image);
-            TextView tv_players_name =(TextView) itemViewItem.findViewById(R.id.tv_players_name);
-            TextView tv_players_points=(TextView) itemViewItem.findViewById(R.id.tv_players_points);
-            TextView tv_player_type=(TextView) itemViewItem.findViewById(R.id.tv_player_type);
+            ImageView iv_players_image = itemViewItem.findViewById(R.id.iv_players_image);
+            TextView tv_players_name = itemViewItem.findViewById(R.id.tv_players_name);
+            TextView tv_players_points= itemViewItem.findViewById(R.id.tv_players_points);
+            TextView tv_player_type= itemViewItem.findViewById(R.id.tv_player_type);
 
             TeamPlayers playerModel = wicketkeeper.get(i);
 

@@ -347,8 +347,7 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
      * Wraps a plain string as a text/plain multipart field.
      */
     public static RequestBody toRequestBody(String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     /**

@@ -118,8 +118,7 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
                 ky.add(String.valueOf(vehicleOrderList.get(i).getId()));
             }
         }
-        String s = TextUtils.join(", ", ky);
-        teams = String.valueOf(s);
+        teams = TextUtils.join(", ", ky);
         System.out.println("Teamsa" + teams);
     }
 

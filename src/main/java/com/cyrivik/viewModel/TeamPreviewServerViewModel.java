@@ -265,17 +265,14 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
 
     public List<DataItem> getBastman(String id, String teamNum) {
 
-        ArrayList<DataItem> vehi = new ArrayList<>(vehicleOrderListBat);
-        return vehi;
+        return new ArrayList<>(vehicleOrderListBat);
     }
 
     public List<DataItem> getAllRoun(String id, String teamNum) {
-        ArrayList<DataItem> vehi = new ArrayList<>(vehicleOrderListAR);
-        return vehi;
+        return new ArrayList<>(vehicleOrderListAR);
     }
 
     public List<DataItem> getBowl(String id, String teamNum) {
-        ArrayList<DataItem> vehi = new ArrayList<>(vehicleOrderListBowler);
-        return vehi;
+        return new ArrayList<>(vehicleOrderListBowler);
     }
 }
