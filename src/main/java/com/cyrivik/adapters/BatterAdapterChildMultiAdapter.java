@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one batting row per TeamBatsmanItem through data binding.
  */
 public class BatterAdapterChildMultiAdapter extends RecyclerView.Adapter<BatterAdapterChildMultiAdapter.MultiViewHolder> {
-    private List<TeamBatsmanItem> maritalStatusListItems;
+    private List<TeamBatsmanItem> batsmen;
     private List<PoolsItem> tempMaritalStatusList;
     private Context context;
     public ScoreboardsFragment fragment;
@@ -27,11 +27,11 @@ public class BatterAdapterChildMultiAdapter extends RecyclerView.Adapter<BatterA
     public String team1;
     public String team2;
 
-    public BatterAdapterChildMultiAdapter(Context context, List<TeamBatsmanItem> maritalStatusListItems, ScoreboardsFragment fragment, String matchId) {
+    public BatterAdapterChildMultiAdapter(Context context, List<TeamBatsmanItem> batsmen, ScoreboardsFragment fragment, String matchId) {
         this.context = context;
         // The caller's list is kept by reference, not copied. Later changes to it appear only
         // after a notify call.
-        this.maritalStatusListItems = maritalStatusListItems;
+        this.batsmen = batsmen;
         this.tempMaritalStatusList = new ArrayList<>();
         this.fragment=fragment;
         this.matchId=matchId;
@@ -51,21 +51,21 @@ public class BatterAdapterChildMultiAdapter extends RecyclerView.Adapter<BatterA
     @Override
     public void onBindViewHolder(MultiViewHolder multiViewHolder, int position) {
         // position must be below getItemCount(), which reads this same list.
-        TeamBatsmanItem vehicleOrderdata = maritalStatusListItems.get(position);
-        multiViewHolder.bind(vehicleOrderdata);
+        TeamBatsmanItem batsman = batsmen.get(position);
+        multiViewHolder.bind(batsman);
         ItemBatterScoreListBinding view=multiViewHolder.binding;
 
     }
 
 
     @Override
-    public int getItemCount() { return maritalStatusListItems.size(); }
+    public int getItemCount() { return batsmen.size(); }
 
     /**
      * Returns the backing list itself, so edits through it change what the adapter shows.
      */
     public List<TeamBatsmanItem> getAll() {
-        return maritalStatusListItems;
+        return batsmen;
     }
 
     public static class MultiViewHolder extends RecyclerView.ViewHolder {
@@ -76,8 +76,8 @@ public class BatterAdapterChildMultiAdapter extends RecyclerView.Adapter<BatterA
             this.binding = binding;
         }
 
-        public void bind(TeamBatsmanItem vehicleOrder) {
-            binding.setDataBatter(vehicleOrder);
+        public void bind(TeamBatsmanItem batsman) {
+            binding.setDataBatter(batsman);
             // Applies the new item at once, so a recycled row does not show the previous item's
             // values for a frame.
             binding.executePendingBindings();

@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one bowling row per TeamBowlerItem through data binding.
  */
 public class BowlerAdapterChildMultiAdapter extends RecyclerView.Adapter<BowlerAdapterChildMultiAdapter.MultiViewHolder> {
-    private List<TeamBowlerItem> maritalStatusListItems;
+    private List<TeamBowlerItem> bowlers;
     private List<PoolsItem> tempMaritalStatusList;
     private Context context;
     public ScoreboardsFragment fragment;
@@ -27,11 +27,11 @@ public class BowlerAdapterChildMultiAdapter extends RecyclerView.Adapter<BowlerA
     public String team1;
     public String team2;
 
-    public BowlerAdapterChildMultiAdapter(Context context, List<TeamBowlerItem> maritalStatusListItems, ScoreboardsFragment fragment, String matchId) {
+    public BowlerAdapterChildMultiAdapter(Context context, List<TeamBowlerItem> bowlers, ScoreboardsFragment fragment, String matchId) {
         this.context = context;
         // The caller's list is kept by reference, not copied. Changes appear only after a notify
         // call.
-        this.maritalStatusListItems = maritalStatusListItems;
+        this.bowlers = bowlers;
         this.tempMaritalStatusList = new ArrayList<>();
         this.fragment=fragment;
         this.matchId=matchId;
@@ -47,21 +47,21 @@ public class BowlerAdapterChildMultiAdapter extends RecyclerView.Adapter<BowlerA
     @Override
     public void onBindViewHolder(MultiViewHolder multiViewHolder, int position) {
         // position must be below getItemCount(), which reads this same list.
-        TeamBowlerItem vehicleOrderdata = maritalStatusListItems.get(position);
-        multiViewHolder.bind(vehicleOrderdata);
+        TeamBowlerItem bowler = bowlers.get(position);
+        multiViewHolder.bind(bowler);
         ItemBowlerScoreListBinding view=multiViewHolder.binding;
 
     }
 
 
     @Override
-    public int getItemCount() { return maritalStatusListItems.size(); }
+    public int getItemCount() { return bowlers.size(); }
 
     /**
      * Returns the backing list itself, not a copy.
      */
     public List<TeamBowlerItem> getAll() {
-        return maritalStatusListItems;
+        return bowlers;
     }
 
     public static class MultiViewHolder extends RecyclerView.ViewHolder {
@@ -72,10 +72,10 @@ public class BowlerAdapterChildMultiAdapter extends RecyclerView.Adapter<BowlerA
             this.binding = binding;
         }
 
-        public void bind(TeamBowlerItem vehicleOrder) {
+        public void bind(TeamBowlerItem bowler) {
             // The layout variable is named dataBatter here too, but its setter takes a
             // TeamBowlerItem.
-            binding.setDataBatter(vehicleOrder);
+            binding.setDataBatter(bowler);
             // Binds immediately so a reused row never briefly shows another bowler.
             binding.executePendingBindings();
 

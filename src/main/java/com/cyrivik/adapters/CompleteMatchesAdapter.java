@@ -34,7 +34,7 @@ import java.util.List;
 public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_POST = 0;
     private static final int TYPE_FOOTER = 1;
-    List<DataItem> vehicleOrderList;
+    List<DataItem> matches;
     private boolean isLoadingAdded = false;
     Context context;
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
@@ -50,9 +50,9 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public String type;
     private String typeOfService;
 
-    public CompleteMatchesAdapter(Context context, List<DataItem> vehicleOrderList, RecyclerItemClickListener itemClickListener, String live) {
+    public CompleteMatchesAdapter(Context context, List<DataItem> matches, RecyclerItemClickListener itemClickListener, String live) {
         this.context = context;
-        this.vehicleOrderList = vehicleOrderList;
+        this.matches = matches;
         this.itemClickListener = itemClickListener;
         this.type = live;
 
@@ -76,10 +76,10 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * old index: with 11 entries the footer sits at 10, and 10 is notified.
      */
     public void removeNull() {
-        if (vehicleOrderList.size() > 0) {
-            if (vehicleOrderList.get(vehicleOrderList.size() - 1) == null) {
-                vehicleOrderList.remove(vehicleOrderList.size() - 1);
-                notifyItemRemoved(vehicleOrderList.size());
+        if (matches.size() > 0) {
+            if (matches.get(matches.size() - 1) == null) {
+                matches.remove(matches.size() - 1);
+                notifyItemRemoved(matches.size());
                 isNullRemoved();
 
             }
@@ -96,9 +96,9 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * list must be non-empty, because get(-1) throws.
      */
     public void addNullData() {
-        if (vehicleOrderList.get(vehicleOrderList.size() - 1) != null) {
-            vehicleOrderList.add(null);
-            notifyItemInserted(vehicleOrderList.size() - 1);
+        if (matches.get(matches.size() - 1) != null) {
+            matches.add(null);
+            notifyItemInserted(matches.size() - 1);
         }
     }
 
@@ -107,7 +107,7 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
         // Any non-null entry is a post and any null is a footer, whatever its position.
-        return (vehicleOrderList.get(position) != null) ? TYPE_POST : ((vehicleOrderList.get(position) != null) ? (position == vehicleOrderList.size() - 1 ? TYPE_FOOTER : TYPE_POST) : TYPE_FOOTER);
+        return (matches.get(position) != null) ? TYPE_POST : ((matches.get(position) != null) ? (position == matches.size() - 1 ? TYPE_FOOTER : TYPE_POST) : TYPE_FOOTER);
     }
 
     @Override
@@ -121,23 +121,23 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 case TYPE_POST:
                     if (holder instanceof CompleteMatchesAdapter.ViewHolder) {
                         CompleteMatchesAdapter.ViewHolder mholder = (CompleteMatchesAdapter.ViewHolder) holder;
-                        if (!vehicleOrderList.isEmpty()) {
-                            final DataItem vehicleOrderdata = vehicleOrderList.get(position);
-                            mholder.bind(vehicleOrderdata);
+                        if (!matches.isEmpty()) {
+                            final DataItem match = matches.get(position);
+                            mholder.bind(match);
                             ItemGameHomeCompleteBinding view = mholder.binding;
 
                             // Null or empty logos fall back to the ipl drawable. Setting an image
                             // in both branches stops a recycled row from keeping the previous
                             // match's logo.
-                            if (vehicleOrderdata.getTeam1Logo() != null && !TextUtils.isEmpty(vehicleOrderdata.getTeam1Logo())) {
-                                Picasso.get().load(vehicleOrderdata.getTeam1Logo()).fit().into(view.teamOne);
+                            if (match.getTeam1Logo() != null && !TextUtils.isEmpty(match.getTeam1Logo())) {
+                                Picasso.get().load(match.getTeam1Logo()).fit().into(view.teamOne);
                             }
                             else {
                                 Picasso.get().cancelRequest(view.teamOne);
                                 view.teamOne.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
 
-                            } if (vehicleOrderdata.getTeam2Logo() != null&& !TextUtils.isEmpty(vehicleOrderdata.getTeam2Logo())) {
-                                Picasso.get().load(vehicleOrderdata.getTeam2Logo()).fit().into(view.teamTwo);
+                            } if (match.getTeam2Logo() != null&& !TextUtils.isEmpty(match.getTeam2Logo())) {
+                                Picasso.get().load(match.getTeam2Logo()).fit().into(view.teamTwo);
                             }
                             else {
                                 Picasso.get().cancelRequest(view.teamTwo);
@@ -151,9 +151,9 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             view.cardMatches.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    ((JitoDashboard) context).openComplete(AppFragmentEnum.COMPLETE, String.valueOf(vehicleOrderdata.getMatchId()), String.valueOf(vehicleOrderdata.getPoolId()),
-                                            String.valueOf(vehicleOrderdata.getContestId()),
-                                            String.valueOf(vehicleOrderdata.getTeamNum()));
+                                    ((JitoDashboard) context).openComplete(AppFragmentEnum.COMPLETE, String.valueOf(match.getMatchId()), String.valueOf(match.getPoolId()),
+                                            String.valueOf(match.getContestId()),
+                                            String.valueOf(match.getTeamNum()));
                                 }
 
                             });
@@ -239,16 +239,16 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
 
     private void removeAt(int position) {
-        vehicleOrderList.remove(position);
+        matches.remove(position);
         notifyItemRemoved(position);
         // Rebinds the rows that shifted up after the removed one.
-        notifyItemRangeChanged(position, vehicleOrderList.size());
+        notifyItemRangeChanged(position, matches.size());
     }
 
 
     @Override
     public int getItemCount() {
-        return vehicleOrderList.size();
+        return matches.size();
     }
 
 
@@ -261,8 +261,8 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         }
 
-        public void bind(DataItem vehicleOrder) {
-            binding.setDataInterest(vehicleOrder);
+        public void bind(DataItem match) {
+            binding.setDataInterest(match);
             binding.executePendingBindings();
 
         }

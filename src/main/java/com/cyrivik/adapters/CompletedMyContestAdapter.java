@@ -28,12 +28,12 @@ public class CompletedMyContestAdapter extends RecyclerView.Adapter<CompletedMyC
     public String matchId;
     public String poolId;
     public String contestId;
-    List<com.cyrivik.models.completedDataRes.DataItem> feedItems;
+    List<com.cyrivik.models.completedDataRes.DataItem> contestResults;
     DataItem dataItem;
 
-    public CompletedMyContestAdapter(Context context, List<com.cyrivik.models.completedDataRes.DataItem> feedItems, CompleteContestFragment fragment, String matchId,String poolId,String contestId) {
+    public CompletedMyContestAdapter(Context context, List<com.cyrivik.models.completedDataRes.DataItem> contestResults, CompleteContestFragment fragment, String matchId,String poolId,String contestId) {
         this.context = context;
-        this.feedItems = feedItems;
+        this.contestResults = contestResults;
         this.fragment = fragment;
         this.matchId = matchId;
         this.contestId=contestId;
@@ -50,12 +50,12 @@ public class CompletedMyContestAdapter extends RecyclerView.Adapter<CompletedMyC
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        final com.cyrivik.models.completedDataRes.DataItem feedItem = feedItems.get(position);
-        holder.bind(feedItem);
+        final com.cyrivik.models.completedDataRes.DataItem contestResult = contestResults.get(position);
+        holder.bind(contestResult);
         ItemMyContestCompleteListBinding view = holder.binding;
         // Keeps only digits and the minus sign before parsing, so "₹1,250" becomes 1250 and a loss
         // "-₹25" stays negative.
-        int profit = Integer.parseInt(feedItem.getProfit().replaceAll("[^0-9-]", ""));
+        int profit = Integer.parseInt(contestResult.getProfit().replaceAll("[^0-9-]", ""));
         // Only a profit above zero gets the win background; zero and below get the loss background
         // on both stripe and score.
         if (profit > 0) {
@@ -72,7 +72,7 @@ public class CompletedMyContestAdapter extends RecyclerView.Adapter<CompletedMyC
         view.cardMyContest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((JitoDashboard) fragment.requireActivity()).openCompleteSecond(AppFragmentEnum.COMPLETE, matchId, String.valueOf(feedItem.getPoolId()),feedItem.getContestId());
+                ((JitoDashboard) fragment.requireActivity()).openCompleteSecond(AppFragmentEnum.COMPLETE, matchId, String.valueOf(contestResult.getPoolId()),contestResult.getContestId());
             }
         });
 
@@ -80,7 +80,7 @@ public class CompletedMyContestAdapter extends RecyclerView.Adapter<CompletedMyC
 
     @Override
     public int getItemCount() {
-        return feedItems.size();
+        return contestResults.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -58,7 +58,7 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
     /**
      * Keeps the caller's list reference as the backing list and redraws every row.
      */
-    public void setEmployees(List<DataItem> dataItems) {
+    public void setPlayers(List<DataItem> dataItems) {
         this.dataItems = new ArrayList<>();
         this.dataItems = dataItems;
         notifyDataSetChanged();

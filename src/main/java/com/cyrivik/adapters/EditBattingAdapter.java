@@ -65,7 +65,7 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
     /**
      * The given list becomes the backing list without a copy, and all rows are redrawn.
      */
-    public void setEmployees(List<DataItem> dataItems) {
+    public void setPlayers(List<DataItem> dataItems) {
         this.dataItems = new ArrayList<>();
         this.dataItems = dataItems;
         notifyDataSetChanged();

@@ -83,9 +83,9 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
      * The adapter keeps the caller's list itself, so later changes to that list show up on the
      * next bind.
      */
-    public void setEmployees(List<DataItem> employees) {
+    public void setPlayers(List<DataItem> players) {
         this.items = new ArrayList<>();
-        this.items = employees;
+        this.items = players;
         notifyDataSetChanged();
     }
 

@@ -78,9 +78,9 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
     /**
      * The passed list is kept by reference, not copied.
      */
-    public void setEmployees(List<DataItem> employees) {
+    public void setPlayers(List<DataItem> players) {
         this.items = new ArrayList<>();
-        this.items = employees;
+        this.items = players;
         notifyDataSetChanged();
     }
 

@@ -38,7 +38,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private static final int TYPE_FOOTER = 1;
 
     Context context;
-    List<DataItem> vehicleOrderList;
+    List<DataItem> matches;
     public String type;
 
     private boolean isLoadingAdded = false;
@@ -52,9 +52,9 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private Runnable runnable;
     private final Map<ItemGamesLiveListBinding, Runnable> rowRunnables = new HashMap<>();
 
-    public LiveMatchesAdapter(Context context, List<DataItem> vehicleOrderList, RecyclerItemClickListener itemClickListener, String live) {
+    public LiveMatchesAdapter(Context context, List<DataItem> matches, RecyclerItemClickListener itemClickListener, String live) {
         this.context = context;
-        this.vehicleOrderList = vehicleOrderList;
+        this.matches = matches;
         this.itemClickListener = itemClickListener;
         this.type = live;
     }
@@ -98,12 +98,12 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * last entry is a real match.
      */
     public void removeNull() {
-        if (vehicleOrderList.size() > 0) {
-            if (vehicleOrderList.get(vehicleOrderList.size() - 1) == null) {
-                vehicleOrderList.remove(vehicleOrderList.size() - 1);
+        if (matches.size() > 0) {
+            if (matches.get(matches.size() - 1) == null) {
+                matches.remove(matches.size() - 1);
                 // After the removal, the new size equals the old last index, which is the position
                 // that was removed.
-                notifyItemRemoved(vehicleOrderList.size());
+                notifyItemRemoved(matches.size());
                 isNullRemoved();
             }
         }
@@ -119,9 +119,9 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * must not be empty, because get(size - 1) on an empty list throws IndexOutOfBoundsException.
      */
     public void addNullData() {
-        if (vehicleOrderList.get(vehicleOrderList.size() - 1) != null) {
-            vehicleOrderList.add(null);
-            notifyItemInserted(vehicleOrderList.size() - 1);
+        if (matches.get(matches.size() - 1) != null) {
+            matches.add(null);
+            notifyItemInserted(matches.size() - 1);
         }
 
     }
@@ -130,9 +130,9 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemViewType(int position) {
         // A null entry maps to TYPE_FOOTER and any other entry to TYPE_POST.
-        if (vehicleOrderList.get(position) != null) {
+        if (matches.get(position) != null) {
             return TYPE_POST;
-        } else if (vehicleOrderList.get(position) != null) {
+        } else if (matches.get(position) != null) {
             throw new RuntimeException("ItemViewType unknown");
         }
         return TYPE_FOOTER;
@@ -146,27 +146,27 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (holder instanceof ViewHolder) {
                 final ViewHolder mholder = (ViewHolder) holder;
 
-                if (!vehicleOrderList.isEmpty()) {
-                    final DataItem vehicleOrderdata = vehicleOrderList.get(position);
-                    mholder.bind(vehicleOrderdata);
+                if (!matches.isEmpty()) {
+                    final DataItem match = matches.get(position);
+                    mholder.bind(match);
                     final ItemGamesLiveListBinding view = mholder.binding;
 
                     // The countdown starts only for type "live". A null type throws here and is
                     // caught below.
                     if (type.equals("live")) {
                         view.timeSetGif.setVisibility(View.VISIBLE);
-                        openCounterTommorrow(view, vehicleOrderdata.getStartDate(), vehicleOrderdata.getTime(), type, vehicleOrderdata.getMatchStatus());
+                        openCounterTommorrow(view, match.getStartDate(), match.getTime(), type, match.getMatchStatus());
                     }
                     // A null or empty logo URL falls back to the ipl drawable, so a recycled row
                     // never keeps the previous team's logo.
-                    if (vehicleOrderdata.getTeam1Logo() != null && !TextUtils.isEmpty(vehicleOrderdata.getTeam1Logo())) {
-                        Picasso.get().load(vehicleOrderdata.getTeam1Logo()).fit().into(view.teamOne);
+                    if (match.getTeam1Logo() != null && !TextUtils.isEmpty(match.getTeam1Logo())) {
+                        Picasso.get().load(match.getTeam1Logo()).fit().into(view.teamOne);
                     } else {
                         Picasso.get().cancelRequest(view.teamOne);
                         view.teamOne.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
                     }
-                    if (vehicleOrderdata.getTeam2Logo() != null && !TextUtils.isEmpty(vehicleOrderdata.getTeam2Logo())) {
-                        Picasso.get().load(vehicleOrderdata.getTeam2Logo()).fit().into(view.teamTwo);
+                    if (match.getTeam2Logo() != null && !TextUtils.isEmpty(match.getTeam2Logo())) {
+                        Picasso.get().load(match.getTeam2Logo()).fit().into(view.teamTwo);
                     } else {
                         Picasso.get().cancelRequest(view.teamTwo);
                         view.teamTwo.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
@@ -177,7 +177,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     view.cardMatches.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((JitoDashboard) context).openLiveContest(AppFragmentEnum.LIVECONTEST, String.valueOf(vehicleOrderdata.getId()), String.valueOf(vehicleOrderdata.getPoolId()), String.valueOf(vehicleOrderdata.getContestId()));
+                            ((JitoDashboard) context).openLiveContest(AppFragmentEnum.LIVECONTEST, String.valueOf(match.getId()), String.valueOf(match.getPoolId()), String.valueOf(match.getContestId()));
                         }
                     });
                 }
@@ -257,16 +257,16 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * their shifted positions.
      */
     private void removeAt(int position) {
-        vehicleOrderList.remove(position);
+        matches.remove(position);
         notifyItemRemoved(position);
-        notifyItemRangeChanged(position, vehicleOrderList.size());
+        notifyItemRangeChanged(position, matches.size());
     }
 
 
     @Override
     public int getItemCount() {
         // The count includes the null footer entry when one has been added.
-        return vehicleOrderList.size();
+        return matches.size();
     }
 
 
@@ -283,8 +283,8 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         }
 
-        public void bind(DataItem vehicleOrder) {
-            binding.setDataInterest(vehicleOrder);
+        public void bind(DataItem match) {
+            binding.setDataInterest(match);
             binding.executePendingBindings();
         }
 

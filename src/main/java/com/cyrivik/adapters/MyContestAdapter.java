@@ -19,7 +19,7 @@ import java.util.List;
 public class MyContestAdapter extends RecyclerView.Adapter<MyContestAdapter.ViewHolder> {
 
     Context context;
-    List<DataItem> feedItems;
+    List<DataItem> contests;
     MyContestPoolFragment fragment;
     public String poolId;
     public String contestId;
@@ -28,10 +28,10 @@ public class MyContestAdapter extends RecyclerView.Adapter<MyContestAdapter.View
     /**
      * The caller's list is kept by reference, so its later changes appear after a notify call.
      */
-    public MyContestAdapter(Context context, List<DataItem> vehicleOrderList, MyContestPoolFragment fragment) {
+    public MyContestAdapter(Context context, List<DataItem> contests, MyContestPoolFragment fragment) {
 
         this.context = context;
-        this.feedItems = vehicleOrderList;
+        this.contests = contests;
         this.fragment = fragment;
 
 
@@ -45,15 +45,15 @@ public class MyContestAdapter extends RecyclerView.Adapter<MyContestAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final DataItem feedItem = feedItems.get(position);
-        holder.bind(feedItem);
+        final DataItem contest = contests.get(position);
+        holder.bind(contest);
         ItemMyContestListBinding view = holder.binding;
 
     }
 
     @Override
     public int getItemCount() {
-        return feedItems.size();
+        return contests.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -69,8 +69,8 @@ public class MyContestAdapter extends RecyclerView.Adapter<MyContestAdapter.View
          * Pending bindings run immediately, so a recycled row never briefly shows the previous
          * item's values.
          */
-        public void bind(DataItem vehicleOrder) {
-            binding.setDataInterest(vehicleOrder);
+        public void bind(DataItem contest) {
+            binding.setDataInterest(contest);
             binding.executePendingBindings();
         }
 

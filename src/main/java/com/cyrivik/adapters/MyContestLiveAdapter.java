@@ -22,7 +22,7 @@ import java.util.List;
 public class MyContestLiveAdapter extends RecyclerView.Adapter<MyContestLiveAdapter.ViewHolder> {
 
     Context context;
-    List<DataItem> feedItems;
+    List<DataItem> contests;
     LiveContestFragment fragment;
     public String poolId;
     public String contestId;
@@ -32,10 +32,10 @@ public class MyContestLiveAdapter extends RecyclerView.Adapter<MyContestLiveAdap
      * matchId is shared by every row, while the pool id and contest id come from each item. The
      * list is kept by reference.
      */
-    public MyContestLiveAdapter(Context context, List<DataItem> vehicleOrderList, LiveContestFragment fragment, String matchId) {
+    public MyContestLiveAdapter(Context context, List<DataItem> contests, LiveContestFragment fragment, String matchId) {
 
         this.context = context;
-        this.feedItems = vehicleOrderList;
+        this.contests = contests;
         this.fragment = fragment;
         this.matchId = matchId;
 
@@ -50,8 +50,8 @@ public class MyContestLiveAdapter extends RecyclerView.Adapter<MyContestLiveAdap
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final DataItem feedItem = feedItems.get(position);
-        holder.bind(feedItem);
+        final DataItem contest = contests.get(position);
+        holder.bind(contest);
         ItemMyContestListBinding view = holder.binding;
 
         // The listener is set on every bind, so a recycled card opens the item currently bound to
@@ -59,7 +59,7 @@ public class MyContestLiveAdapter extends RecyclerView.Adapter<MyContestLiveAdap
         view.cardPools.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((JitoDashboard) context).openJoined(AppFragmentEnum.JOINEDCONTEST, String.valueOf(matchId), feedItem.getPoolId(), feedItem.getContestId());
+                ((JitoDashboard) context).openJoined(AppFragmentEnum.JOINEDCONTEST, String.valueOf(matchId), contest.getPoolId(), contest.getContestId());
             }
         });
 
@@ -67,7 +67,7 @@ public class MyContestLiveAdapter extends RecyclerView.Adapter<MyContestLiveAdap
 
     @Override
     public int getItemCount() {
-        return feedItems.size();
+        return contests.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -82,8 +82,8 @@ public class MyContestLiveAdapter extends RecyclerView.Adapter<MyContestLiveAdap
         /**
          * Pending bindings run immediately, so the row shows this item before it is drawn.
          */
-        public void bind(DataItem vehicleOrder) {
-            binding.setDataInterest(vehicleOrder);
+        public void bind(DataItem contest) {
+            binding.setDataInterest(contest);
             binding.executePendingBindings();
         }
 

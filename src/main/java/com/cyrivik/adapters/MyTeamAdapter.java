@@ -31,7 +31,7 @@ import java.util.List;
 public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleViewHolder> {
 
     private Context context;
-    List<DataItem> feedItems;
+    List<DataItem> teams;
     MyTeamFragment fragment;
     public String contestId;
     public String poolId;
@@ -40,7 +40,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
 
     public MyTeamAdapter(FragmentActivity activity, List<DataItem> data, MyTeamFragment fragment, String id, String poolId, String contestId) {
         this.context = activity;
-        this.feedItems = data;
+        this.teams = data;
         this.fragment = fragment;
         this.contestId = contestId;
         this.poolId = poolId;
@@ -61,13 +61,13 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
 
     @Override
     public void onBindViewHolder(SingleViewHolder singleViewHolder, int i) {
-        final DataItem employee = feedItems.get(i);
-        singleViewHolder.bind(employee);
+        final DataItem team = teams.get(i);
+        singleViewHolder.bind(team);
     }
 
     @Override
     public int getItemCount() {
-        return feedItems.size();
+        return teams.size();
     }
 
 
@@ -77,7 +77,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
      */
     public DataItem getSelected() {
         if (checkedPosition != -1) {
-            return feedItems.get(checkedPosition);
+            return teams.get(checkedPosition);
         }
         return null;
     }
@@ -109,7 +109,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
 
         }
 
-        void bind(final DataItem employee) {
+        void bind(final DataItem team) {
             // The tint is set on every bind, so a recycled view never keeps another row's colour:
             // green for the selected row, gray for all others.
             if (checkedPosition == -1) {
@@ -127,24 +127,24 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
 
             // A team whose pool id and contest id are both non-empty gets its row layout disabled.
             // Either id being null throws NullPointerException here.
-            if (!employee.getPoolId().equals("") && !employee.getContestId().equals("")) {
+            if (!team.getPoolId().equals("") && !team.getContestId().equals("")) {
                 linearLayout.setEnabled(false);
             } else {
                 linearLayout.setEnabled(true);
             }
 
-            textView.setText("Team " + employee.getTeamNum());
-            text_View_bat.setText("Bat " + String.valueOf(employee.getBAT()));
-            text_View_bowler.setText("Bowl " + String.valueOf(employee.getBOWL()));
-            text_View_wkt.setText("Wkt " + String.valueOf(employee.getWK()));
-            text_View_all.setText("AR " + String.valueOf(employee.getAR()));
+            textView.setText("Team " + team.getTeamNum());
+            text_View_bat.setText("Bat " + String.valueOf(team.getBAT()));
+            text_View_bowler.setText("Bowl " + String.valueOf(team.getBOWL()));
+            text_View_wkt.setText("Wkt " + String.valueOf(team.getWK()));
+            text_View_all.setText("AR " + String.valueOf(team.getAR()));
 
 
             // A null or empty logo URL falls back to the ipl drawable, so recycled rows drop the
             // previous team's image.
-            if (employee.getCaptainLogo() != null && !TextUtils.isEmpty(employee.getCaptainLogo())) {
+            if (team.getCaptainLogo() != null && !TextUtils.isEmpty(team.getCaptainLogo())) {
                 Picasso.get()
-                        .load(employee.getCaptainLogo())
+                        .load(team.getCaptainLogo())
                         .fit()
                         .into(circleImageViewC);
             } else {
@@ -152,9 +152,9 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
                 circleImageViewC.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
             }
 
-            if (employee.getVcaptainLogo() != null && !TextUtils.isEmpty(employee.getVcaptainLogo())) {
+            if (team.getVcaptainLogo() != null && !TextUtils.isEmpty(team.getVcaptainLogo())) {
                 Picasso.get()
-                        .load(employee.getVcaptainLogo())
+                        .load(team.getVcaptainLogo())
                         .fit()
                         .into(circleImageViewVC);
             } else {
@@ -170,7 +170,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.SingleView
                     Bundle instruction = new Bundle();
                     TeamPreviewServerFragment instructionDialog = new TeamPreviewServerFragment();
                     instruction.putString("id", String.valueOf(matchId));
-                    instruction.putString("teamNum", String.valueOf(employee.getTeamNum()));
+                    instruction.putString("teamNum", String.valueOf(team.getTeamNum()));
                     instruction.putString("userId", String.valueOf(Prefs.getString("userId")));
                     instruction.putString("userName", String.valueOf(Prefs.getString("fname")));
                     instruction.putString("from", "Preview");

@@ -31,7 +31,7 @@ import java.util.List;
 public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.ViewHolder> {
 
     Context context;
-    List<DataItem> feedItems;
+    List<DataItem> teams;
     MyTeamAllFragment fragment;
     public String country;
     String matchId;
@@ -43,7 +43,7 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
      */
     public MyTeamAllAdapter(FragmentActivity activity, List<DataItem> data, MyTeamAllFragment fragment, String matchId, String live) {
         this.context = activity;
-        this.feedItems = data;
+        this.teams = data;
         this.fragment = fragment;
         this.matchId = matchId;
         this.live = live;
@@ -58,15 +58,15 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final DataItem feedItem = feedItems.get(position);
-        holder.bind(feedItem);
+        final DataItem team = teams.get(position);
+        holder.bind(team);
         final MyTeamAllListBinding view = holder.binding;
 
         // A null or empty logo URL falls back to the ipl drawable, so recycled rows drop the
         // previous team's image.
-        if (feedItem.getCaptainLogo() != null && !TextUtils.isEmpty(feedItem.getCaptainLogo())) {
+        if (team.getCaptainLogo() != null && !TextUtils.isEmpty(team.getCaptainLogo())) {
             Picasso.get()
-                    .load(feedItem.getCaptainLogo())
+                    .load(team.getCaptainLogo())
                     .fit()
                     .into(view.imagecaptain);
         } else {
@@ -74,9 +74,9 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
             view.imagecaptain.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
-        if (feedItem.getVcaptainLogo() != null && !TextUtils.isEmpty(feedItem.getVcaptainLogo())) {
+        if (team.getVcaptainLogo() != null && !TextUtils.isEmpty(team.getVcaptainLogo())) {
             Picasso.get()
-                    .load(feedItem.getVcaptainLogo())
+                    .load(team.getVcaptainLogo())
                     .fit()
                     .into(view.imageVicecaptain);
         } else {
@@ -97,7 +97,7 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
         view.shopeImageEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((JitoDashboard) context).openEditTeam(AppFragmentEnum.EDITTEAM, String.valueOf(feedItem.getMatchId()), feedItem.getTeamNum());
+                ((JitoDashboard) context).openEditTeam(AppFragmentEnum.EDITTEAM, String.valueOf(team.getMatchId()), team.getTeamNum());
             }
         });
         view.shopeImagePreview.setOnClickListener(new View.OnClickListener() {
@@ -105,8 +105,8 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
             public void onClick(View view) {
                 Bundle instruction = new Bundle();
                 TeamPreviewServerFragment instructionDialog = new TeamPreviewServerFragment();
-                instruction.putString("id", String.valueOf(feedItem.getMatchId()));
-                instruction.putString("teamNum", String.valueOf(feedItem.getTeamNum()));
+                instruction.putString("id", String.valueOf(team.getMatchId()));
+                instruction.putString("teamNum", String.valueOf(team.getTeamNum()));
                 instruction.putString("userId", String.valueOf(Prefs.getString("userId")));
                 instruction.putString("userName", String.valueOf(Prefs.getString("fname")));
                 instruction.putString("from", "Preview");
@@ -123,9 +123,9 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
      */
     public HashSet<DataItem> getHashset() {
         HashSet<DataItem> selected = new HashSet<>();
-        for (int i = 0; i < feedItems.size(); i++) {
-            if (feedItems.get(i).isChecked()) {
-                selected.add(feedItems.get(i));
+        for (int i = 0; i < teams.size(); i++) {
+            if (teams.get(i).isChecked()) {
+                selected.add(teams.get(i));
             }
         }
         return selected;
@@ -143,7 +143,7 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
 
     @Override
     public int getItemCount() {
-        return feedItems.size();
+        return teams.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -159,8 +159,8 @@ public class MyTeamAllAdapter extends RecyclerView.Adapter<MyTeamAllAdapter.View
          * Pending bindings run immediately, so the row shows this team before the logo and icon
          * changes that follow.
          */
-        public void bind(DataItem vehicleOrder) {
-            binding.setDataInterest(vehicleOrder);
+        public void bind(DataItem team) {
+            binding.setDataInterest(team);
             binding.executePendingBindings();
         }
 

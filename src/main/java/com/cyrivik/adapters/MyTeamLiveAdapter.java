@@ -34,15 +34,15 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
     MyTeamLiveFragment fragment;
     public String country;
     String matchId,live;
-    List<DataItem> feedItems;
+    List<DataItem> teams;
 
     /**
      * The edit click casts context to JitoDashboard and the preview click casts it to
      * FragmentActivity, so the activity passed here must be a JitoDashboard.
      */
-    public MyTeamLiveAdapter(FragmentActivity context, List<DataItem> rawMaterialList, MyTeamLiveFragment fragment, String matchId, String live) {
+    public MyTeamLiveAdapter(FragmentActivity context, List<DataItem> teams, MyTeamLiveFragment fragment, String matchId, String live) {
         this.context = context;
-        this.feedItems = rawMaterialList;
+        this.teams = teams;
         this.fragment=fragment;
         this.matchId=matchId;
         this.live=live;
@@ -59,15 +59,15 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
     @Override
     public void onBindViewHolder(final MyTeamLiveAdapter.ViewHolder holder, final int position) {
         // Get the data model based on position
-        final DataItem feedItem = feedItems.get(position);
-        holder.bind(feedItem);
+        final DataItem team = teams.get(position);
+        holder.bind(team);
         MyTeamLiveListBinding binding = holder.binding;
 
         // A null or empty logo falls back to the ipl drawable. Setting it in the else branch also
         // clears a logo left behind when a recycled row is reused.
-        if (feedItem.getCaptainLogo()!=null && !TextUtils.isEmpty(feedItem.getCaptainLogo())){
+        if (team.getCaptainLogo()!=null && !TextUtils.isEmpty(team.getCaptainLogo())){
             Picasso.get()
-                    .load(feedItem.getCaptainLogo())
+                    .load(team.getCaptainLogo())
                     .fit()
                     .into(binding.imagecaptain);
 
@@ -76,9 +76,9 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
             binding.imagecaptain.setImageDrawable(context.getResources().getDrawable(R.drawable.ipl));
         }
 
-        if (feedItem.getVcaptainLogo()!=null && !TextUtils.isEmpty(feedItem.getVcaptainLogo())){
+        if (team.getVcaptainLogo()!=null && !TextUtils.isEmpty(team.getVcaptainLogo())){
             Picasso.get()
-                    .load(feedItem.getVcaptainLogo())
+                    .load(team.getVcaptainLogo())
                     .fit()
                     .into(binding.imageVicecaptain);
 
@@ -96,7 +96,7 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
         } binding.shopeImageEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((JitoDashboard) context).openEditTeam(AppFragmentEnum.EDITTEAM, String.valueOf(feedItem.getMatchId()), feedItem.getTeamNum());
+                ((JitoDashboard) context).openEditTeam(AppFragmentEnum.EDITTEAM, String.valueOf(team.getMatchId()), team.getTeamNum());
             }
         });
 
@@ -107,8 +107,8 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
                 // text "null" instead of a null value.
                 Bundle instruction = new Bundle();
                 TeamPreviewServerFragment instructionDialog = new TeamPreviewServerFragment();
-                instruction.putString("id", String.valueOf(feedItem.getMatchId()));
-                instruction.putString("teamNum", String.valueOf(feedItem.getTeamNum()));
+                instruction.putString("id", String.valueOf(team.getMatchId()));
+                instruction.putString("teamNum", String.valueOf(team.getTeamNum()));
                 instruction.putString("userId", String.valueOf(Prefs.getString("userId")));
                 instruction.putString("userName", String.valueOf(Prefs.getString("fname")));
                 instruction.putString("from", "Preview");
@@ -130,9 +130,9 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
      */
     public HashSet<DataItem> getHashset(){
         HashSet<DataItem> listhash = new HashSet<>();
-        for(int i = 0; i < feedItems.size(); i++){
-            if(feedItems.get(i).isChecked()){
-                listhash.add(feedItems.get(i));
+        for(int i = 0; i < teams.size(); i++){
+            if(teams.get(i).isChecked()){
+                listhash.add(teams.get(i));
             }
         }
         return listhash;
@@ -149,7 +149,7 @@ public class  MyTeamLiveAdapter extends RecyclerView.Adapter<MyTeamLiveAdapter.V
 
     @Override
     public int getItemCount() {
-        return feedItems.size();
+        return teams.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{

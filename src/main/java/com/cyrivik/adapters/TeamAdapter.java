@@ -44,11 +44,11 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
      * otherwise, here and again on every checkbox change. The database is opened with the
      * fragment's context, not the context argument.
      */
-    public TeamAdapter(Context context, List<DataItem> allEmployees, BattingTeamFragment battingTeamFragment,
+    public TeamAdapter(Context context, List<DataItem> playerList, BattingTeamFragment battingTeamFragment,
                        CollectDatafromTabs battingViewModel, String matchId, int maxSelection, int minSelection) {
         this.context = context;
         appDatabase = new DatabaseHelper(battingTeamFragment.getContext());
-        this.players = allEmployees;
+        this.players = playerList;
         savedPlayers = new ArrayList<>();
         hashset = new HashSet<>();
         this.fragment = battingTeamFragment;
@@ -66,9 +66,9 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
      * Keeps the caller's list reference as given and redraws every row. Later ticks change the
      * DataItem objects inside that list.
      */
-    public void setEmployees(List<DataItem> employees) {
+    public void setPlayers(List<DataItem> playerList) {
         players = new ArrayList<>();
-        this.players = employees;
+        this.players = playerList;
         notifyDataSetChanged();
     }
 
@@ -206,8 +206,8 @@ private void getPositionChangeCheckbox(ItemPlayerBinding view,int position,DataI
             this.binding = binding;
         }
 
-        public void bind(DataItem employee) {
-            binding.setDataInterest(employee);
+        public void bind(DataItem player) {
+            binding.setDataInterest(player);
             binding.executePendingBindings();
         }
     }
@@ -221,13 +221,13 @@ private void getPositionChangeCheckbox(ItemPlayerBinding view,int position,DataI
      * field is not used. Duplicates collapse as DataItem's equals and hashCode decide.
      */
     public HashSet<DataItem> getHashset() {
-        HashSet<DataItem> employees = new HashSet<>();
+        HashSet<DataItem> checkedPlayers = new HashSet<>();
         for (int i = 0; i < players.size(); i++) {
             if (players.get(i).isChecked()) {
-                employees.add(players.get(i));
+                checkedPlayers.add(players.get(i));
             }
         }
-            return employees;
+            return checkedPlayers;
         }
 
     /**

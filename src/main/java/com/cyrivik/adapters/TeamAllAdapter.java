@@ -42,10 +42,10 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
      * matchId must parse with Integer.parseInt, or a NumberFormatException is thrown here and on
      * each checkbox change. The database uses the fragment's context, not the context argument.
      */
-    public TeamAllAdapter(Context context, List<DataItem> allEmployees, AllRoundTeamFragment allRoundTeamFragment,
+    public TeamAllAdapter(Context context, List<DataItem> playerList, AllRoundTeamFragment allRoundTeamFragment,
                           CollectDatafromTabs battingViewModel, String matchId, int maxSelection, int minSelection) {
         this.context = context;
-        this.players = allEmployees;
+        this.players = playerList;
         savedPlayers = new ArrayList<>();
         hashset = new HashSet<>();
         this.fragment = allRoundTeamFragment;
@@ -62,9 +62,9 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
     /**
      * Adopts the caller's list as is and redraws all rows; ticks then mutate its DataItem objects.
      */
-    public void setEmployees(List<DataItem> employees) {
+    public void setPlayers(List<DataItem> playerList) {
         players = new ArrayList<>();
-        this.players = employees;
+        this.players = playerList;
         notifyDataSetChanged();
     }
 
@@ -195,8 +195,8 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
             this.binding = binding;
         }
 
-        public void bind(DataItem employee) {
-            binding.setDataInterest(employee);
+        public void bind(DataItem player) {
+            binding.setDataInterest(player);
             binding.executePendingBindings();
         }
 
@@ -211,15 +211,15 @@ public class TeamAllAdapter extends RecyclerView.Adapter<TeamAllAdapter.MultiVie
      * field is left untouched. Equal items, per DataItem's equals and hashCode, appear once.
      */
     public HashSet<DataItem> getHashset() {
-        HashSet<DataItem> employees = new HashSet<>();
+        HashSet<DataItem> checkedPlayers = new HashSet<>();
 
         for (int i = 0; i < players.size(); i++) {
             if (players.get(i).isChecked()) {
-                employees.add(players.get(i));
+                checkedPlayers.add(players.get(i));
             }
         }
 
-        return employees;
+        return checkedPlayers;
     }
 
     /**

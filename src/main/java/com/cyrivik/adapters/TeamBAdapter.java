@@ -47,10 +47,10 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
      * checkbox change otherwise. The database is opened with the fragment's context, not the
      * context argument.
      */
-    public TeamBAdapter(Context context, List<DataItem> allEmployees, BowlerTeamFragment fragment,
+    public TeamBAdapter(Context context, List<DataItem> playerList, BowlerTeamFragment fragment,
                         CollectDatafromTabs battingViewModel, String matchId, int maxSelection, int minSelection) {
         this.context = context;
-        this.players = allEmployees;
+        this.players = playerList;
         savedPlayers = new ArrayList<>();
         hashset = new HashSet<>();
         this.fragment = fragment;
@@ -68,9 +68,9 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
      * The given list reference is kept and every row redrawn; ticks then alter its DataItem
      * objects in place.
      */
-    public void setEmployees(List<DataItem> employees) {
+    public void setPlayers(List<DataItem> playerList) {
         players = new ArrayList<>();
-        this.players = employees;
+        this.players = playerList;
         notifyDataSetChanged();
     }
 
@@ -194,8 +194,8 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
             this.binding = binding;
         }
 
-        public void bind(DataItem employee) {
-            binding.setDataInterest(employee);
+        public void bind(DataItem player) {
+            binding.setDataInterest(player);
             binding.executePendingBindings();
         }
 
@@ -210,15 +210,15 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
      * field. DataItem's equals and hashCode decide which items count as duplicates.
      */
     public HashSet<DataItem> getHashset() {
-            HashSet<DataItem> employees = new HashSet<>();
+            HashSet<DataItem> checkedPlayers = new HashSet<>();
 
             for (int i = 0; i < players.size(); i++) {
                 if (players.get(i).isChecked()) {
-                    employees.add(players.get(i));
+                    checkedPlayers.add(players.get(i));
                 }
             }
 
-            return employees;
+            return checkedPlayers;
         }
 
     /**

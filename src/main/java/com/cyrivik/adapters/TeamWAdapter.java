@@ -64,9 +64,9 @@ public class TeamWAdapter extends RecyclerView.Adapter<TeamWAdapter.MultiViewHol
     /**
      * Swaps in the caller's list by reference, with no copy, then redraws every row.
      */
-    public void setEmployees(List<DataItem> employees) {
+    public void setPlayers(List<DataItem> players) {
         items = new ArrayList<>();
-        items = employees;
+        items = players;
         notifyDataSetChanged();
     }
 

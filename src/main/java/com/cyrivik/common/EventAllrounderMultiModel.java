@@ -10,14 +10,14 @@ import java.util.List;
  */
 public class EventAllrounderMultiModel {
 
-    private MutableLiveData<List<EventBottomSheet>> serviceModel = new MutableLiveData<>();
+    private MutableLiveData<List<EventBottomSheet>> allRoundersLiveData = new MutableLiveData<>();
 
-    public EventAllrounderMultiModel(List<EventBottomSheet> serviceModels) {
-        serviceModel.setValue(serviceModels);
+    public EventAllrounderMultiModel(List<EventBottomSheet> allRounders) {
+        allRoundersLiveData.setValue(allRounders);
     }
 
-    public MutableLiveData<List<EventBottomSheet>> getServiceModel() {
-        return serviceModel;
+    public MutableLiveData<List<EventBottomSheet>> getAllRoundersLiveData() {
+        return allRoundersLiveData;
     }
 
 }

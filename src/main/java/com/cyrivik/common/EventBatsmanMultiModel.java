@@ -10,14 +10,14 @@ import java.util.List;
  */
 public class EventBatsmanMultiModel {
 
-    private MutableLiveData<List<TeamPlayers>> serviceModel = new MutableLiveData<>();
+    private MutableLiveData<List<TeamPlayers>> batsmenLiveData = new MutableLiveData<>();
 
-    public EventBatsmanMultiModel(List<TeamPlayers> serviceModels) {
-        serviceModel.setValue(serviceModels);
+    public EventBatsmanMultiModel(List<TeamPlayers> batsmen) {
+        batsmenLiveData.setValue(batsmen);
     }
 
-    public MutableLiveData<List<TeamPlayers>> getServiceModel() {
-        return serviceModel;
+    public MutableLiveData<List<TeamPlayers>> getBatsmenLiveData() {
+        return batsmenLiveData;
     }
 
 }

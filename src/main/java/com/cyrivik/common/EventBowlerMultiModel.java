@@ -10,14 +10,14 @@ import java.util.List;
  */
 public class EventBowlerMultiModel {
 
-    private MutableLiveData<List<EventBottomSheet>> serviceModel = new MutableLiveData<>();
+    private MutableLiveData<List<EventBottomSheet>> bowlersLiveData = new MutableLiveData<>();
 
-    public EventBowlerMultiModel(List<EventBottomSheet> serviceModels) {
-        serviceModel.setValue(serviceModels);
+    public EventBowlerMultiModel(List<EventBottomSheet> bowlers) {
+        bowlersLiveData.setValue(bowlers);
     }
 
-    public MutableLiveData<List<EventBottomSheet>> getServiceModel() {
-        return serviceModel;
+    public MutableLiveData<List<EventBottomSheet>> getBowlersLiveData() {
+        return bowlersLiveData;
     }
 
 }

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public class EventWicketMultiModel {
 
-    private MutableLiveData<List<EventBottomSheet>> serviceModel = new MutableLiveData<>();
+    private MutableLiveData<List<EventBottomSheet>> wicketKeepersLiveData = new MutableLiveData<>();
 
-    public EventWicketMultiModel(List<EventBottomSheet> serviceModels) {
-        serviceModel.setValue(serviceModels);
+    public EventWicketMultiModel(List<EventBottomSheet> wicketKeepers) {
+        wicketKeepersLiveData.setValue(wicketKeepers);
     }
 
-    public MutableLiveData<List<EventBottomSheet>> getServiceModel() {
-        return serviceModel;
+    public MutableLiveData<List<EventBottomSheet>> getWicketKeepersLiveData() {
+        return wicketKeepersLiveData;
     }
 
 }

@@ -110,7 +110,7 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
      * Call this only while the view exists, since requireView throws otherwise. The rows are sized
      * and filled from lists fetched from the model with id and teamNum.
      */
-    public void setupView(final List<DataItem> vehicleOrderListWk, List<DataItem> vehicleOrderListBowler, List<DataItem> vehicleOrderListAR, List<DataItem> vehicleOrderListBat) {
+    public void setupView(final List<DataItem> wicketKeepers, List<DataItem> bowlers, List<DataItem> allRounders, List<DataItem> batsmen) {
 
 
         final View viewById = requireView().findViewById(R.id.ll_data_lay);

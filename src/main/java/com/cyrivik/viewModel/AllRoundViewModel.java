@@ -36,7 +36,7 @@ public class AllRoundViewModel extends FragmentSupportBaseObservable implements 
     public ObservableBoolean isProgress;
     public int max;
     public int min;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> allRounders;
 
     AllRoundTeamFragment fragment;
     public String matchId;
@@ -49,7 +49,7 @@ public class AllRoundViewModel extends FragmentSupportBaseObservable implements 
         super(fragment);
         this.fragment = fragment;
         this.isProgress = new ObservableBoolean(false);
-        this.vehicleOrderList = new ArrayList<>();
+        this.allRounders = new ArrayList<>();
         this.matchId = matchId;
         getBattingTeam(matchId);
     }
@@ -88,8 +88,8 @@ public class AllRoundViewModel extends FragmentSupportBaseObservable implements 
 
                             // Players are appended without clearing first, so each successful
                             // response adds to the existing list.
-                            vehicleOrderList.addAll(sbpOrderManagement.getData());
-                            getAdapterUp(vehicleOrderList);
+                            allRounders.addAll(sbpOrderManagement.getData());
+                            getAdapterUp(allRounders);
                              } }
 
                     @Override
@@ -113,8 +113,8 @@ public class AllRoundViewModel extends FragmentSupportBaseObservable implements 
      * A new adapter is built each time and published through the observable field so the bound
      * view picks it up.
      */
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
-        adapter = new TeamAllAdapter(fragment.getContext(), vehicleOrderList, fragment,this,matchId,max,min);
+    private void getAdapterUp(List<DataItem> allRounders) {
+        adapter = new TeamAllAdapter(fragment.getContext(), allRounders, fragment,this,matchId,max,min);
         adapterObservableFieldUpcomingAllRound.set(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -35,12 +35,12 @@ public class BankListViewModel extends FragmentSupportBaseObservable {
     public BankListAdapter adapter;
 
     public BankListFragment fragment;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> bankAccounts;
 
     public BankListViewModel(BankListFragment  fragment) {
         super(fragment);
         this.fragment = fragment;
-        this.vehicleOrderList = new ArrayList<>();
+        this.bankAccounts = new ArrayList<>();
         this.isProgress = new ObservableBoolean(false);
         getBankList();
     }
@@ -70,8 +70,8 @@ public class BankListViewModel extends FragmentSupportBaseObservable {
                         if (sbpOrderManagement.getCode() == 200) {
                             // Entries are appended without clearing, so a repeated successful
                             // response adds to the list already shown.
-                            vehicleOrderList.addAll(sbpOrderManagement.getData());
-                            getAdapterUp(vehicleOrderList);
+                            bankAccounts.addAll(sbpOrderManagement.getData());
+                            getAdapterUp(bankAccounts);
 						}
                     }
 
@@ -99,8 +99,8 @@ public class BankListViewModel extends FragmentSupportBaseObservable {
      * The adapter is rebuilt and published through adapterObservableFieldBankdet so the bound list
      * updates.
      */
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
-        adapter = new BankListAdapter(fragment.getContext(),vehicleOrderList);
+    private void getAdapterUp(List<DataItem> bankAccounts) {
+        adapter = new BankListAdapter(fragment.getContext(),bankAccounts);
         adapterObservableFieldBankdet.set(adapter);
         adapter.notifyDataSetChanged();
     }

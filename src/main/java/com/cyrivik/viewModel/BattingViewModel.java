@@ -34,7 +34,7 @@ public class BattingViewModel extends FragmentSupportBaseObservable implements C
     public CompositeDisposable disposable = new CompositeDisposable();
     public ObservableBoolean isProgress;
     public ObservableField<TeamAdapter> adapterObservableFieldUpcomingBatting = new ObservableField<>();
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> batsmen;
     BattingTeamFragment fragment;
     int max;
     int min;
@@ -48,13 +48,13 @@ public class BattingViewModel extends FragmentSupportBaseObservable implements C
         this.fragment = fragment;
         this.matchId=matchId;
         this.isProgress = new ObservableBoolean(false);
-        this.vehicleOrderList = new ArrayList<>();
+        this.batsmen = new ArrayList<>();
         getBattingTeam(matchId);
     }
 
 
     /**
-     * This method is public. Each call appends the returned players to vehicleOrderList without
+     * This method is public. Each call appends the returned players to batsmen without
      * clearing it, and then builds a new adapter.
      */
     public void getBattingTeam(String matchId) {
@@ -86,8 +86,8 @@ public class BattingViewModel extends FragmentSupportBaseObservable implements C
                                     max=sbpOrderManagement.getMaxPlayers();
                                     min=sbpOrderManagement.getMinPlayers();
 
-                                    vehicleOrderList.addAll(sbpOrderManagement.getData());
-                                    getAdapterUp(vehicleOrderList);
+                                    batsmen.addAll(sbpOrderManagement.getData());
+                                    getAdapterUp(batsmen);
                                 }
                     }
 
@@ -112,8 +112,8 @@ public class BattingViewModel extends FragmentSupportBaseObservable implements C
      * A new adapter is created on every successful load and published through the observable
      * field.
      */
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
-        adapter = new TeamAdapter(fragment.getContext(), vehicleOrderList, fragment,this,matchId,max,min);
+    private void getAdapterUp(List<DataItem> batsmen) {
+        adapter = new TeamAdapter(fragment.getContext(), batsmen, fragment,this,matchId,max,min);
         adapterObservableFieldUpcomingBatting.set(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -36,7 +36,7 @@ public class BowlerViewModel extends FragmentSupportBaseObservable implements Co
     public ObservableBoolean isProgress;
     int max;
     int min;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> bowlers;
 
     BowlerTeamFragment fragment;
     String matchId;
@@ -45,7 +45,7 @@ public class BowlerViewModel extends FragmentSupportBaseObservable implements Co
         super(fragment);
         this.fragment = fragment;
         this.isProgress = new ObservableBoolean(false);
-        this.vehicleOrderList = new ArrayList<>();
+        this.bowlers = new ArrayList<>();
         // matchId is stored before the request because getAdapterUp reads the field.
         this.matchId = matchId;
         getBowlerTeam(matchId);
@@ -79,17 +79,17 @@ public class BowlerViewModel extends FragmentSupportBaseObservable implements Co
                         // the code check.
                         Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
                         // The list is cleared before the code check, so a non-200 response still
-                        // empties vehicleOrderList. Unlike the other tabs, a successful response
+                        // empties bowlers. Unlike the other tabs, a successful response
                         // here replaces the players instead of appending them.
-                        vehicleOrderList.clear();
+                        bowlers.clear();
                         if (sbpOrderManagement.getCode() == 200) {
                             // max and min must be set before getAdapterUp, which passes them to
                             // TeamBAdapter.
                             max=sbpOrderManagement.getMaxPlayers();
                             min=sbpOrderManagement.getMinPlayers();
 
-                            vehicleOrderList.addAll(sbpOrderManagement.getData());
-                            getAdapterUp(vehicleOrderList);
+                            bowlers.addAll(sbpOrderManagement.getData());
+                            getAdapterUp(bowlers);
                         }
                     }
 
@@ -114,8 +114,8 @@ public class BowlerViewModel extends FragmentSupportBaseObservable implements Co
     /**
      * A new adapter is built for each successful load and published through the observable field.
      */
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
-        adapter = new TeamBAdapter(fragment.getContext(), vehicleOrderList, fragment,this,matchId,max,min);
+    private void getAdapterUp(List<DataItem> bowlers) {
+        adapter = new TeamBAdapter(fragment.getContext(), bowlers, fragment,this,matchId,max,min);
         adapterObservableFieldUpcomingBowler.set(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -45,7 +45,7 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
     public CompletedMyContestAdapter adapter;
     public CompleteContestFragment fragment;
     public ObservableBoolean isProgress;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contestResults;
     public String matchId;
     public String poolId;
     public String contestId;
@@ -55,7 +55,7 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        this.vehicleOrderList = new ArrayList<>();
+        this.contestResults = new ArrayList<>();
         this.poolId = poolId;
         this.matchId = matchId;
         this.contestId = contestId;
@@ -67,7 +67,7 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
     }
 
     /**
-     * Result rows are appended to vehicleOrderList, not swapped in, so calling this again for the
+     * Result rows are appended to contestResults, not swapped in, so calling this again for the
      * same contest would list every row twice. Replies with a code other than 200 are ignored
      * apart from clearing progress.
      */
@@ -102,8 +102,8 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
                             fragment.example4(pickUpResponse);
                             // A 200 reply must carry a non-null data list, because
                             // ArrayList.addAll throws on null.
-                            vehicleOrderList.addAll(pickUpResponse.getData());
-                            getAdapterUp(vehicleOrderList, matchId, poolId, contestId);
+                            contestResults.addAll(pickUpResponse.getData());
+                            getAdapterUp(contestResults, matchId, poolId, contestId);
                         }
                     }
 
@@ -170,13 +170,13 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
      * A new adapter is built for every successful load and published through the ObservableField
      * so bound views pick it up. It wraps the same growing list rather than a copy of it.
      */
-    private void getAdapterUp(List<DataItem> vehicleOrderList, String matchId, String poolId, String getContest_id) {
+    private void getAdapterUp(List<DataItem> contestResults, String matchId, String poolId, String getContest_id) {
 
-        adapter = new CompletedMyContestAdapter(fragment.getContext(), vehicleOrderList, fragment, matchId, poolId, getContest_id);
+        adapter = new CompletedMyContestAdapter(fragment.getContext(), contestResults, fragment, matchId, poolId, getContest_id);
         adapterObservableFieldMycontestResult.set(adapter);
         adapter.notifyDataSetChanged();
     }
 
-    private void getAdapterUp(List<DataItem> vehicleOrderList, com.cyrivik.models.completedRes.DataItem dataItem) {
+    private void getAdapterUp(List<DataItem> contestResults, com.cyrivik.models.completedRes.DataItem dataItem) {
     }
 }

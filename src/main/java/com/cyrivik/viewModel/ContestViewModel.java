@@ -36,7 +36,7 @@ public class ContestViewModel extends FragmentSupportBaseObservable {
     public CompositeDisposable disposable = new CompositeDisposable();
     public ObservableBoolean isProgress;
     public PoolsAdapter adapter;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contests;
     public String matchId;
     public ObservableField<PoolsAdapter> adapterObservableFieldPoolsNew = new ObservableField<>();
     ContestFragment fragment;

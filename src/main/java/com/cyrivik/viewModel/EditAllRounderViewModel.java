@@ -36,7 +36,7 @@ public class EditAllRounderViewModel extends FragmentSupportBaseObservable imple
     public EditAllRounderFragment fragment;
     public ObservableBoolean isProgress;
     public EditAllRounderAdapter adapter;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> allRounders;
     public int max;
     public int min;
     public String matchId;
@@ -45,7 +45,7 @@ public class EditAllRounderViewModel extends FragmentSupportBaseObservable imple
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        this.vehicleOrderList = new ArrayList<>();
+        this.allRounders = new ArrayList<>();
         this.matchId = matchId;
         getAllRounderTeam(matchId, team_num);
 
@@ -87,8 +87,8 @@ public class EditAllRounderViewModel extends FragmentSupportBaseObservable imple
                             min = 1;
                             // Players are appended, so fetching again without clearing the list
                             // would show each player twice.
-                            vehicleOrderList.addAll(pickUpResponse.getData());
-                            getAdapterUp(vehicleOrderList);
+                            allRounders.addAll(pickUpResponse.getData());
+                            getAdapterUp(allRounders);
                         }
                     }
 
@@ -105,9 +105,9 @@ public class EditAllRounderViewModel extends FragmentSupportBaseObservable imple
                 });
     }
 
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
+    private void getAdapterUp(List<DataItem> allRounders) {
 
-        adapter = new EditAllRounderAdapter(fragment.getContext(), vehicleOrderList, fragment, this, matchId, max, min);
+        adapter = new EditAllRounderAdapter(fragment.getContext(), allRounders, fragment, this, matchId, max, min);
         adapterObservableFieldEditAllRounder.set(adapter);
         adapter.notifyDataSetChanged();
     }

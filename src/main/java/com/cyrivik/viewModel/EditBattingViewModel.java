@@ -38,7 +38,7 @@ public class EditBattingViewModel extends FragmentSupportBaseObservable implemen
     public ObservableField<EditBattingAdapter> adapterObservableFieldEditBatting = new ObservableField<>();
     public ObservableBoolean isProgress;
 
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> batsmen;
     public EditBattingFragment fragment;
     int min,max;
 
@@ -46,12 +46,12 @@ public class EditBattingViewModel extends FragmentSupportBaseObservable implemen
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        batsmen = new ArrayList<>();
         this.matchId = matchId;
         // This gives adapter a value before the response arrives, so note() can run early. max and
         // min are still 0 here. The bound field stays empty until getAdapterUp builds the real
         // adapter.
-        adapter = new EditBattingAdapter(fragment.getContext(), vehicleOrderList, fragment,this,matchId,max,min);
+        adapter = new EditBattingAdapter(fragment.getContext(), batsmen, fragment,this,matchId,max,min);
         getBattingTeam(matchId,teamNum);
     }
     private void getBattingTeam(String matchId,String teamNum) {
@@ -80,8 +80,8 @@ public class EditBattingViewModel extends FragmentSupportBaseObservable implemen
                      min=1;
                     // The list is only ever appended to. It is filled once, from the constructor's
                     // call.
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
-                    getAdapterUp(vehicleOrderList);
+                    batsmen.addAll(sbpOrderManagement.getData());
+                    getAdapterUp(batsmen);
 
                 }
             }
@@ -104,8 +104,8 @@ public class EditBattingViewModel extends FragmentSupportBaseObservable implemen
      * Each call builds a new adapter over the same list. Setting the observable field is what lets
      * data binding swap it in.
      */
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
-            adapter = new EditBattingAdapter(fragment.getContext(), vehicleOrderList, fragment,this,matchId,max,min);
+    private void getAdapterUp(List<DataItem> batsmen) {
+            adapter = new EditBattingAdapter(fragment.getContext(), batsmen, fragment,this,matchId,max,min);
             adapterObservableFieldEditBatting.set(adapter);
         adapter.notifyDataSetChanged();
     }

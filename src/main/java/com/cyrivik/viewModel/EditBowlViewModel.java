@@ -37,7 +37,7 @@ public class EditBowlViewModel extends FragmentSupportBaseObservable implements 
     public ObservableField<EditBowlAdapter> adapterObservableFieldEditBowl = new ObservableField<>();
     public ObservableBoolean isProgress;
 
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> bowlers;
     public EditBowlerFragment fragment;
     int min,max;
 
@@ -45,7 +45,7 @@ public class EditBowlViewModel extends FragmentSupportBaseObservable implements 
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        bowlers = new ArrayList<>();
         this.matchId = matchId;
         // No adapter is created here, so adapter stays null until the first response with code
         // 200. note() must not run before then.
@@ -78,8 +78,8 @@ public class EditBowlViewModel extends FragmentSupportBaseObservable implements 
                     max=5;
                     min=1;
                     // This only appends, and the fetch happens once, from the constructor.
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
-                    getAdapterUp(vehicleOrderList);
+                    bowlers.addAll(sbpOrderManagement.getData());
+                    getAdapterUp(bowlers);
 
                 }
             }
@@ -101,8 +101,8 @@ public class EditBowlViewModel extends FragmentSupportBaseObservable implements 
     /**
      * A fresh adapter replaces the old one. Setting the field pushes it to the bound view.
      */
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
-            adapter = new EditBowlAdapter(fragment.getContext(), vehicleOrderList, fragment,this,matchId,max,min);
+    private void getAdapterUp(List<DataItem> bowlers) {
+            adapter = new EditBowlAdapter(fragment.getContext(), bowlers, fragment,this,matchId,max,min);
             adapterObservableFieldEditBowl.set(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -33,7 +33,7 @@ public class EditWicketViewModel extends FragmentSupportBaseObservable implement
     public ObservableField<EditWktAdapter> adapterObservableFieldEditWkt = new ObservableField<>();
     public ObservableBoolean isProgress;
 
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> wicketKeepers;
     public EditWicketFragment fragment;
     int min,max;
 
@@ -41,7 +41,7 @@ public class EditWicketViewModel extends FragmentSupportBaseObservable implement
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        wicketKeepers = new ArrayList<>();
         this.matchId = matchId;
         getWicketTeam(matchId,teamNum);
     }
@@ -66,8 +66,8 @@ public class EditWicketViewModel extends FragmentSupportBaseObservable implement
                 if (sbpOrderManagement.getCode() == 200) {
                     max=5;
                     min=1;
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
-                    getAdapterUp(vehicleOrderList);
+                    wicketKeepers.addAll(sbpOrderManagement.getData());
+                    getAdapterUp(wicketKeepers);
 
                 }
             }
@@ -87,8 +87,8 @@ public class EditWicketViewModel extends FragmentSupportBaseObservable implement
     }
 
 
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
-        adapter = new EditWktAdapter(fragment.getContext(), vehicleOrderList, fragment,this,matchId,max,min);
+    private void getAdapterUp(List<DataItem> wicketKeepers) {
+        adapter = new EditWktAdapter(fragment.getContext(), wicketKeepers, fragment,this,matchId,max,min);
         adapterObservableFieldEditWkt.set(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -57,7 +57,7 @@ public class JoinContestViewModel extends FragmentSupportBaseObservable {
     public String teamNum;
     public String matchId;
     public String poolId;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contests;
     public PoolsCheckAdapter adapter;
     /**
      * Display text of the balance, shown as-is in the dialogs. It stays null until a wallet

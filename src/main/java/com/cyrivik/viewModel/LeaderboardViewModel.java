@@ -32,7 +32,7 @@ public class LeaderboardViewModel extends FragmentSupportBaseObservable {
     public ObservableField<LeaderboardAdapter> adapterObservableFieldLeaderboard = new ObservableField<>();
     public ObservableBoolean isProgress;
     public LeaderbordsFragment fragment;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> leaderboardEntries;
     public LeaderboardAdapter adapter;
 
     public String matchId;
@@ -46,7 +46,7 @@ public class LeaderboardViewModel extends FragmentSupportBaseObservable {
         isProgress = new ObservableBoolean(false);
         // Rows are appended to this list and it is not cleared here, so each successful load adds
         // to it.
-        vehicleOrderList = new ArrayList<>();
+        leaderboardEntries = new ArrayList<>();
         this.matchId = matchId;
         this.poolId = poolId;
         this.contestId = contestId;
@@ -81,8 +81,8 @@ public class LeaderboardViewModel extends FragmentSupportBaseObservable {
                 if (sbpOrderManagement.getCode() == 200) {
                     // The fragment gets the whole response before the rows are added to the list.
                     fragment.example4(sbpOrderManagement);
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
-                    getAdapterUp(vehicleOrderList);
+                    leaderboardEntries.addAll(sbpOrderManagement.getData());
+                    getAdapterUp(leaderboardEntries);
                 }
             }
 
@@ -100,10 +100,10 @@ public class LeaderboardViewModel extends FragmentSupportBaseObservable {
     }
 
 
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
+    private void getAdapterUp(List<DataItem> leaderboardEntries) {
         // A new adapter is built over the same list instance each time, so it sees every row
         // loaded so far.
-        adapter = new LeaderboardAdapter(fragment.getContext(),vehicleOrderList,fragment,matchId);
+        adapter = new LeaderboardAdapter(fragment.getContext(),leaderboardEntries,fragment,matchId);
         adapterObservableFieldLeaderboard.set(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -33,7 +33,7 @@ public class LiveContestViewModel extends FragmentSupportBaseObservable {
     public LiveContestFragment fragment;
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public ObservableBoolean isProgress;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contests;
     public MyContestLiveAdapter adapter;
     public ObservableField<MyContestLiveAdapter> adapterObservableFieldMycontestLive = new ObservableField<>();
     public ObservableField<String> isText;
@@ -46,10 +46,10 @@ public class LiveContestViewModel extends FragmentSupportBaseObservable {
         this.isProgress = new ObservableBoolean(false);
         // The adapter gets this same list instance, so results are added to it in place and the
         // adapter is notified rather than replaced.
-        this.vehicleOrderList = new ArrayList();
+        this.contests = new ArrayList();
         // The fragment must already be attached, because its context feeds the adapter here and
         // the error display later.
-        this.adapter = new MyContestLiveAdapter(fragment.getContext(), vehicleOrderList, fragment, matchId);
+        this.adapter = new MyContestLiveAdapter(fragment.getContext(), contests, fragment, matchId);
         this.isText = new ObservableField<>();
         this.matchId = matchId;
         getMyContest(matchId);
@@ -79,7 +79,7 @@ public class LiveContestViewModel extends FragmentSupportBaseObservable {
                 if (sbpOrderManagement.getCode() == 200) {
                     // Items are appended without clearing, so each successful reply adds to what
                     // is already listed.
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
+                    contests.addAll(sbpOrderManagement.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field is what hands the filled adapter to the bound view.
                     adapterObservableFieldMycontestLive.set(adapter);

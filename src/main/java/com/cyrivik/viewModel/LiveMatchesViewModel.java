@@ -36,7 +36,7 @@ LiveFragment fragment;
     public ObservableBoolean isProgress;
     public CompositeDisposable disposable = new CompositeDisposable();
     public LiveMatchesAdapter adapter;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> matches;
     public ObservableField<LiveMatchesAdapter> adapterObservableFieldLiveNew = new ObservableField<>();
     public ObservableField<String> isText;
 
@@ -45,9 +45,9 @@ LiveFragment fragment;
         this.fragment = fragment;
         this.isProgress = new ObservableBoolean(false);
         this.isText = new ObservableField<>();
-        vehicleOrderList = new ArrayList<>();
+        matches = new ArrayList<>();
         // The adapter reports clicks to this object and is put in its "live" mode.
-        adapter = new LiveMatchesAdapter(fragment.getContext(), vehicleOrderList,this,"live");
+        adapter = new LiveMatchesAdapter(fragment.getContext(), matches,this,"live");
     }
 
     public void getLiveMatches(String matchType) {
@@ -73,10 +73,10 @@ LiveFragment fragment;
                 Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
                 // The list is cleared first, so a successful reply replaces the earlier list
                 // instead of appending to it.
-                vehicleOrderList.clear();
+                matches.clear();
 
                 if (sbpOrderManagement.getCode() == 200) {
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
+                    matches.addAll(sbpOrderManagement.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field hands the filled adapter to the bound view.
                     adapterObservableFieldLiveNew.set(adapter);

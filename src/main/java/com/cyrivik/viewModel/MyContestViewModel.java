@@ -35,7 +35,7 @@ public class MyContestViewModel extends FragmentSupportBaseObservable {
     public ObservableBoolean isProgress;
     public CompositeDisposable disposable = new CompositeDisposable();
     public MyContestAdapter adapter;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contests;
     public ObservableField<MyContestAdapter> adapterObservableFieldMyContest = new ObservableField<>();
     public ObservableField<String> isText;
 
@@ -46,10 +46,10 @@ public class MyContestViewModel extends FragmentSupportBaseObservable {
         this.isProgress = new ObservableBoolean(false);
         // The adapter shares this list instance, so results are added in place and the adapter is
         // notified.
-        this.vehicleOrderList = new ArrayList();
+        this.contests = new ArrayList();
         // The fragment must be attached here, since its context is used by the adapter and later
         // by the error display.
-        this.adapter = new MyContestAdapter(fragment.getContext(), vehicleOrderList, fragment);
+        this.adapter = new MyContestAdapter(fragment.getContext(), contests, fragment);
         this.isText = new ObservableField<>();
         this.matchId = matchId;
         getMyContest(matchId);
@@ -80,7 +80,7 @@ public class MyContestViewModel extends FragmentSupportBaseObservable {
                 if (sbpOrderManagement.getCode() == 200) {
                     // Items are appended without clearing, so each successful reply adds to the
                     // existing list.
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
+                    contests.addAll(sbpOrderManagement.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field hands the filled adapter to the bound view.
                     adapterObservableFieldMyContest.set(adapter);

@@ -34,7 +34,7 @@ public class MyUpcomingMatchesViewModel extends FragmentSupportBaseObservable  i
 
     public CompositeDisposable disposable = new CompositeDisposable();
     public UpcomingMatchesAdapter adapter;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> matches;
     public ObservableBoolean isProgress;
 
     public MyUpcomingFragment fragment;
@@ -44,11 +44,11 @@ public class MyUpcomingMatchesViewModel extends FragmentSupportBaseObservable  i
         super(fragment);
         this.fragment = fragment;
         this.isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        matches = new ArrayList<>();
         this.isText = new ObservableField<>();
         // The adapter reports clicks to this object and is put in its "upcoming" mode. The
         // fragment must be attached for its context.
-        adapter = new UpcomingMatchesAdapter(fragment.getContext(), vehicleOrderList, this,"upcoming");
+        adapter = new UpcomingMatchesAdapter(fragment.getContext(), matches, this,"upcoming");
         getUpcomingMatches(matchType);
     }
 
@@ -75,10 +75,10 @@ public class MyUpcomingMatchesViewModel extends FragmentSupportBaseObservable  i
                 Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
                 // Cleared first, so a successful reply replaces the earlier list rather than
                 // appending to it.
-                vehicleOrderList.clear();
+                matches.clear();
 
                 if (sbpOrderManagement.getCode() == 200) {
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
+                    matches.addAll(sbpOrderManagement.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field hands the filled adapter to the bound view.
                     adapterObservableFieldUpcomingNew.set(adapter);

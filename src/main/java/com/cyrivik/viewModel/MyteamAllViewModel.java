@@ -29,7 +29,7 @@ import java.util.List;
 public class MyteamAllViewModel extends FragmentSupportBaseObservable {
     public MyTeamAllFragment fragment;
     public MyTeamAllAdapter adapter;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contests;
     String match_id,live;
     public ObservableField<MyTeamAllAdapter> adapterObservableFieldMyTeam;
     public CompositeDisposable disposable = new CompositeDisposable();

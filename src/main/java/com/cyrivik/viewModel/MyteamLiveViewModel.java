@@ -29,7 +29,7 @@ import java.util.List;
 public class MyteamLiveViewModel extends FragmentSupportBaseObservable {
     MyTeamLiveFragment fragment;
     public MyTeamLiveAdapter adapter;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contests;
     public ObservableField<MyTeamLiveAdapter> adapterObservableFieldMyTeam;
     public CompositeDisposable disposable = new CompositeDisposable();
     public ObservableBoolean isProgress;

@@ -29,7 +29,7 @@ import java.util.List;
 public class MyteamViewModel extends FragmentSupportBaseObservable {
     MyTeamFragment fragment;
     public MyTeamAdapter adapter;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contests;
     public ObservableField<MyTeamAdapter> adapterObservableFieldMyTeam;
     public CompositeDisposable disposable = new CompositeDisposable();
     public ObservableBoolean isProgress;

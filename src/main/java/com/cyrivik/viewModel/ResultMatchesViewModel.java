@@ -35,7 +35,7 @@ public class ResultMatchesViewModel extends FragmentSupportBaseObservable implem
     ResultsFragment fragment;
     public ObservableBoolean isProgress;
     public ObservableField<String> isText;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> matches;
     public ObservableField<CompleteMatchesAdapter> adapterObservableFieldResultNew = new ObservableField<>();
     public CompleteMatchesAdapter adapter;
 
@@ -44,10 +44,10 @@ public class ResultMatchesViewModel extends FragmentSupportBaseObservable implem
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
         isText = new ObservableField<>();
-        vehicleOrderList = new ArrayList<>();
-        // The adapter is built over vehicleOrderList itself. The list must therefore be cleared
+        matches = new ArrayList<>();
+        // The adapter is built over matches itself. The list must therefore be cleared
         // and refilled in place, never replaced with a new one.
-        adapter = new CompleteMatchesAdapter(fragment.getContext(),vehicleOrderList,this, "result");
+        adapter = new CompleteMatchesAdapter(fragment.getContext(),matches,this, "result");
     }
 
     /**
@@ -76,9 +76,9 @@ public class ResultMatchesViewModel extends FragmentSupportBaseObservable implem
                 Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
                 // The list is cleared on every reply. A non-200 reply leaves it empty and puts the
                 // server message in isText.
-                vehicleOrderList.clear();
+                matches.clear();
                 if (sbpOrderManagement.getCode()==200) {
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
+                    matches.addAll(sbpOrderManagement.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field after the notify hands the bound view an adapter whose
                     // data is already current.

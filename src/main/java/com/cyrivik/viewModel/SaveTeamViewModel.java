@@ -45,7 +45,7 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
     public CompositeDisposable disposable = new CompositeDisposable();
     public ObservableBoolean isProgress;
     SaveTeamFragment fragment;
-    public List<TeamPlayers> vehicleOrderList;
+    public List<TeamPlayers> players;
     public ObservableField<SaveTeamAdapter> adapterObservableFieldSaveTeam = new ObservableField<>();
     public SaveTeamAdapter adapter;
     FragmentSaveTeamBinding binding;
@@ -71,9 +71,9 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
         // one. The player rows below are read through the helper passed in as a parameter.
         this.appDatabase = new DatabaseHelper(fragment.getActivity());
         isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        players = new ArrayList<>();
         // This must run after matchId is assigned, because the query is keyed by it.
-        vehicleOrderList = getArraySave(appDatabase);
+        players = getArraySave(appDatabase);
         // Takes the pre-marked captain and vice-captain ids from arrayList. If several entries are
         // marked, the last one wins; if none is, c and vc stay null. Every entry needs non-null c
         // and vc values because equals is called on them.
@@ -88,9 +88,9 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
             }
 
         }
-        adapter = new SaveTeamAdapter(fragment.getContext(), vehicleOrderList, fragment, team1, team2, vc, c);
+        adapter = new SaveTeamAdapter(fragment.getContext(), players, fragment, team1, team2, vc, c);
         getAdapterSet();
-        // Must run after vehicleOrderList is loaded. Ids 12, 7 and 30 give "12, 7, 30", and an
+        // Must run after players is loaded. Ids 12, 7 and 30 give "12, 7, 30", and an
         // empty list gives an empty string.
         getArraySaveTeam(appDatabase);
         // Continue starts active only if the adapter already reports both a captain and a
@@ -113,9 +113,9 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
      */
     private void getArraySaveTeam(DatabaseHelper appDatabase) {
         ArrayList<String> ky = new ArrayList<>();
-        if (vehicleOrderList != null && vehicleOrderList.size() > 0) {
-            for (int i = 0; i < vehicleOrderList.size(); i++) {
-                ky.add(String.valueOf(vehicleOrderList.get(i).getId()));
+        if (players != null && players.size() > 0) {
+            for (int i = 0; i < players.size(); i++) {
+                ky.add(String.valueOf(players.get(i).getId()));
             }
         }
         teams = TextUtils.join(", ", ky);

@@ -33,7 +33,7 @@ public class ScoreBoardViewModel extends FragmentSupportBaseObservable {
     int match_id;
     public ScoreBoardAdapter adapter;
     public ObservableField<ScoreBoardAdapter> adapterObservableFieldScoreBoards = new ObservableField<>();
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> contests;
     public ScoreBoardViewModel(ScoreboardsFragment fragment, String mParam3) {
         super(fragment);
         this.fragment = fragment;

@@ -33,20 +33,20 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
     public ObservableBoolean isProgress;
 
     public CompositeDisposable disposable = new CompositeDisposable();
-    public List<DataItem> vehicleOrderListWk;
-    public List<DataItem> vehicleOrderListAR;
-    public List<DataItem> vehicleOrderListBat;
-    public List<DataItem> vehicleOrderListBowler;
+    public List<DataItem> wicketKeepers;
+    public List<DataItem> allRounders;
+    public List<DataItem> batsmen;
+    public List<DataItem> bowlers;
     String froms, teamNum;
 
     public TeamPreviewServerViewModel(TeamPreviewServerFragment fragment, String id, String teamNum, String from,String num) {
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        vehicleOrderListWk = new ArrayList<>();
-        vehicleOrderListAR = new ArrayList<>();
-        vehicleOrderListBat = new ArrayList<>();
-        vehicleOrderListBowler = new ArrayList<>();
+        wicketKeepers = new ArrayList<>();
+        allRounders = new ArrayList<>();
+        batsmen = new ArrayList<>();
+        bowlers = new ArrayList<>();
         this.teamNum = teamNum;
         this.froms = from;
         // The four requests run at the same time on io threads and may answer in any order. Each
@@ -58,7 +58,7 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
         getBowler(id, teamNum, froms, num);
         // Responses are handed over through the main-thread scheduler, so none is handled before
         // this line runs; the first setupView always receives four empty lists.
-        fragment.setupView(vehicleOrderListWk, vehicleOrderListBowler, vehicleOrderListAR, vehicleOrderListBat);
+        fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
     }
 
     private void getBowler(String id, String teamNum, String froms, String num) {
@@ -90,8 +90,8 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
                         if (sbpOrderManagement.getCode() == 200) {
                             // The lists are never cleared. Each request runs only once per
                             // instance, so each list holds one response's players.
-                            vehicleOrderListBowler.addAll(sbpOrderManagement.getData());
-                            fragment.setupView(vehicleOrderListWk, vehicleOrderListBowler, vehicleOrderListAR, vehicleOrderListBat);
+                            bowlers.addAll(sbpOrderManagement.getData());
+                            fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
 
                         }
 
@@ -134,8 +134,8 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
                     public void onNext(MyTeamPreviewResponse sbpOrderManagement) {
                         isProgress.set(false);
                         if (sbpOrderManagement.getCode() == 200) {
-                            vehicleOrderListBat.addAll(sbpOrderManagement.getData());
-                            fragment.setupView(vehicleOrderListWk, vehicleOrderListBowler, vehicleOrderListAR, vehicleOrderListBat);
+                            batsmen.addAll(sbpOrderManagement.getData());
+                            fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
 
                         }
 
@@ -182,8 +182,8 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
                     public void onNext(MyTeamPreviewResponse sbpOrderManagement) {
                         isProgress.set(false);
                         if (sbpOrderManagement.getCode() == 200) {
-                            vehicleOrderListAR.addAll(sbpOrderManagement.getData());
-                            fragment.setupView(vehicleOrderListWk, vehicleOrderListBowler, vehicleOrderListAR, vehicleOrderListBat);
+                            allRounders.addAll(sbpOrderManagement.getData());
+                            fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
 
                         }
 
@@ -227,8 +227,8 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
                     public void onNext(MyTeamPreviewResponse sbpOrderManagement) {
                         isProgress.set(false);
                         if (sbpOrderManagement.getCode() == 200) {
-                            vehicleOrderListWk.addAll(sbpOrderManagement.getData());
-                            fragment.setupView(vehicleOrderListWk, vehicleOrderListBowler, vehicleOrderListAR, vehicleOrderListBat);
+                            wicketKeepers.addAll(sbpOrderManagement.getData());
+                            fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
 
                         }
 
@@ -257,7 +257,7 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
      */
     public List<DataItem> getWK(String id, String teamNum) {
 
-        ArrayList<DataItem> vehi = new ArrayList<>(vehicleOrderListWk);
+        ArrayList<DataItem> vehi = new ArrayList<>(wicketKeepers);
         System.out.println("vehi" + vehi.size());
         return vehi;
     }
@@ -265,14 +265,14 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
 
     public List<DataItem> getBastman(String id, String teamNum) {
 
-        return new ArrayList<>(vehicleOrderListBat);
+        return new ArrayList<>(batsmen);
     }
 
     public List<DataItem> getAllRoun(String id, String teamNum) {
-        return new ArrayList<>(vehicleOrderListAR);
+        return new ArrayList<>(allRounders);
     }
 
     public List<DataItem> getBowl(String id, String teamNum) {
-        return new ArrayList<>(vehicleOrderListBowler);
+        return new ArrayList<>(bowlers);
     }
 }

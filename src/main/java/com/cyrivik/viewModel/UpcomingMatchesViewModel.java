@@ -35,7 +35,7 @@ public class UpcomingMatchesViewModel extends FragmentSupportBaseObservable impl
     public UpcomingMatchesAdapter adapter;
     public ObservableField<UpcomingMatchesAdapter> adapterObservableFieldUpcomingNew = new ObservableField<>();
     public UpcomingFragment fragment;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> matches;
 
 
     public ObservableBoolean isProgress;
@@ -46,11 +46,11 @@ public class UpcomingMatchesViewModel extends FragmentSupportBaseObservable impl
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        matches = new ArrayList<>();
         isText = new ObservableField<>();
-        // The adapter wraps vehicleOrderList itself, so updates must use clear and addAll on this
+        // The adapter wraps matches itself, so updates must use clear and addAll on this
         // same list; assigning a new list would disconnect it from the adapter.
-        adapter = new UpcomingMatchesAdapter(fragment.getContext(), vehicleOrderList, this,"upcoming");
+        adapter = new UpcomingMatchesAdapter(fragment.getContext(), matches, this,"upcoming");
         getUpcomingMatches(msg);
 
 
@@ -83,9 +83,9 @@ public class UpcomingMatchesViewModel extends FragmentSupportBaseObservable impl
                         // The list is cleared before the code check, so a non-200 response empties
                         // it. In that branch the adapter is not notified and only the server
                         // message is set in isText.
-                        vehicleOrderList.clear();
+                        matches.clear();
                         if (sbpOrderManagement.getCode() == 200) {
-                            vehicleOrderList.addAll(sbpOrderManagement.getData());
+                            matches.addAll(sbpOrderManagement.getData());
                             adapter.notifyDataSetChanged();
                             // Setting the field publishes the adapter to binding only after a
                             // successful response.

@@ -41,7 +41,7 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
     public PassbookTransactionAdapter adapter;
     public WalletFragment fragment;
     public ObservableBoolean isProgress;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> transactions;
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public ObservableField<PassbookTransactionAdapter> adapterObservableFieldPassbook = new ObservableField<>();
 
@@ -49,7 +49,7 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        transactions = new ArrayList<>();
         // Both requests run at once and share the single isProgress flag. Whichever finishes first
         // clears it.
         getWalletDetails();
@@ -78,9 +78,9 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
                 if (sbpOrderManagement.getCode() == 200) {
                     // The list is cleared first, so a reload replaces the rows instead of
                     // appending to them.
-                    vehicleOrderList.clear();
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
-                    getAdapterUp(vehicleOrderList);
+                    transactions.clear();
+                    transactions.addAll(sbpOrderManagement.getData());
+                    getAdapterUp(transactions);
                 }
             }
 
@@ -99,11 +99,11 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
         });
     }
 
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
+    private void getAdapterUp(List<DataItem> transactions) {
         // A new adapter is built per response and published through the observable field, which
         // makes the binding swap it into the list view.
         adapter = new PassbookTransactionAdapter(fragment.getContext(),
-                vehicleOrderList);
+                transactions);
         adapterObservableFieldPassbook.set(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -39,7 +39,7 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
 
     public WinningsFragment fragment;
     public ObservableBoolean isProgress;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> ranks;
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public ObservableField<WinningsRanksAdapter> adapterObservableFieldWinnnings = new ObservableField<>();
     public WinningDataHeaderResponse winningDataHeaderResponse;
@@ -52,7 +52,7 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
         isProgress = new ObservableBoolean(false);
         this.poolsId=poolsId;
         this.contestId=contestId;
-        vehicleOrderList = new ArrayList<>();
+        ranks = new ArrayList<>();
         this.matchId=matchId;
         getDataDisply(poolsId, matchId, contestId);
         // The header request sends match_id, but the rank-list request does not. matchId reaches
@@ -84,8 +84,8 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
                     // Rows are appended without a clear, so the list grows with each successful
                     // response. It is loaded once here because the call runs only from the
                     // constructor.
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
-                    getAdapterUp(vehicleOrderList);
+                    ranks.addAll(sbpOrderManagement.getData());
+                    getAdapterUp(ranks);
                 }
             }
 
@@ -106,9 +106,9 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
     }
 
 
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
+    private void getAdapterUp(List<DataItem> ranks) {
         adapter = new WinningsRanksAdapter(fragment.getContext(),
-                vehicleOrderList, fragment, matchId);
+                ranks, fragment, matchId);
         adapterObservableFieldWinnnings.set(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -50,7 +50,7 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
     public SelectBankListAdapter adapter;
     public WithdrawFragment fragment;
     public ObservableBoolean isProgress;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> bankAccounts;
     public CompositeDisposable disposable = new CompositeDisposable();
     public ObservableField<SelectBankListAdapter> adapterObservableFieldBankAd = new ObservableField<>();
     public String selectedItem;
@@ -61,7 +61,7 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        bankAccounts = new ArrayList<>();
         this.binding = binding;
         getWB();
         getBankList();
@@ -148,8 +148,8 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
                 if (sbpOrderManagement.getCode() == 200) {
                     // Appended without clearing, so the rows would double if this ran again on the
                     // same instance.
-                    vehicleOrderList.addAll(sbpOrderManagement.getData());
-                    getAdapterUp(vehicleOrderList);
+                    bankAccounts.addAll(sbpOrderManagement.getData());
+                    getAdapterUp(bankAccounts);
                 }
             }
 
@@ -169,9 +169,9 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
         });
     }
 
-    private void getAdapterUp(List<DataItem> vehicleOrderList) {
+    private void getAdapterUp(List<DataItem> bankAccounts) {
         adapter = new SelectBankListAdapter(fragment.getContext(),
-                vehicleOrderList, this);
+                bankAccounts, this);
         adapterObservableFieldBankAd.set(adapter);
         adapter.notifyDataSetChanged();
     }

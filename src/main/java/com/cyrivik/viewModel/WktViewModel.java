@@ -30,7 +30,7 @@ public class WktViewModel extends FragmentSupportBaseObservable implements Colle
     private WktTeamFragment fragment;
     public CompositeDisposable disposable = new CompositeDisposable();
     public ObservableBoolean isProgress;
-    public List<DataItem> vehicleOrderList;
+    public List<DataItem> wicketKeepers;
     public ObservableField<TeamWAdapter> adapterObservableFieldUpcomingWkt = new ObservableField<>();
     public TeamWAdapter adapter;
     int max, min;
@@ -39,7 +39,7 @@ public class WktViewModel extends FragmentSupportBaseObservable implements Colle
         super(fragment);
         this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
-        vehicleOrderList = new ArrayList<>();
+        wicketKeepers = new ArrayList<>();
         this.matchId = matchId;
         // Loading starts during construction, so the response may arrive while the fragment is
         // still being set up.
@@ -73,14 +73,14 @@ public class WktViewModel extends FragmentSupportBaseObservable implements Colle
                         Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
                         // The list is emptied before the code check, so a response other than 200
                         // leaves it empty without rebuilding the adapter.
-                        vehicleOrderList.clear();
+                        wicketKeepers.clear();
                         if (sbpOrderManagement.getCode() == 200) {
                             // max and min must be set before getAdapterUp, which passes them into
                             // the new adapter.
                             max = sbpOrderManagement.getMaxPlayers();
                             min = sbpOrderManagement.getMinPlayers();
-                            vehicleOrderList.addAll(sbpOrderManagement.getData());
-                            getAdapterUp(vehicleOrderList);
+                            wicketKeepers.addAll(sbpOrderManagement.getData());
+                            getAdapterUp(wicketKeepers);
                         }
                     }
 
