@@ -65,7 +65,7 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
 
     boolean doubleBackToExitPressedOnce = false;
     /**
-     * This is kept as a field so that setViewModel and example3 both register the same listener
+     * This is kept as a field so that setViewModel and showDrawerProfile both register the same listener
      * instance on the drawer.
      */
     public NavigationView.OnNavigationItemSelectedListener navigationItemSelectedListner = this::getNavigationItemSelected;
@@ -233,7 +233,7 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
 
 
     /**
-     * The header first shows the cached "fname" and "mobile" prefs. example3 later puts name and
+     * The header first shows the cached "fname" and "mobile" prefs. showDrawerProfile later puts name and
      * email from a profile response in their place.
      */
     private void setViewModel() {
@@ -445,7 +445,7 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
      * This fills the drawer header from a profile response, so getData() must be non-null. Picasso
      * scales the picture to the ImageView's measured size.
      */
-    public void example3(ProfileResponse profileResponse) {
+    public void showDrawerProfile(ProfileResponse profileResponse) {
         View header = binding.navView.getHeaderView(0);
         TextView profileName = header.findViewById(R.id.profilename);
         TextView profileMember = header.findViewById(R.id.profilemember);
@@ -667,7 +667,7 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
     /**
      * The toolbar account text shows the raw getWb() value with no formatting.
      */
-    public void example4(WalletBalanceResponse  balanceResponse) {
+    public void showWalletBalance(WalletBalanceResponse  balanceResponse) {
         binding.toolBaraccount.setText(balanceResponse.getWb());
     }
 

@@ -135,7 +135,7 @@ public class EditAllRounderAdapter extends RecyclerView.Adapter<EditAllRounderAd
     }
 
     private void setAdapterNotify(int position) {
-        fragment.example3(position);
+        fragment.refreshRow(position);
     }
 
     private int countSelected() {

@@ -143,7 +143,7 @@ public class EditBattingAdapter extends RecyclerView.Adapter<EditBattingAdapter.
     }
 
     private void setAdapterNotify(int position) {
-        fragment.example3(position);
+        fragment.refreshRow(position);
     }
 
     private void toogleCheckboxSelected(ItemPlayerBinding view, List<DataItem> dataItems, List<DataItem> tempDataItems, DataItem dataItem) {

@@ -185,7 +185,7 @@ public class EditBowlAdapter extends RecyclerView.Adapter<EditBowlAdapter.MultiV
     }
 
     private void setAdapterNotify(int position) {
-        fragment.example3(position);
+        fragment.refreshRow(position);
     }
 
     private void toogleCheckboxSelected(ItemPlayerBinding view, List<DataItem> items, List<DataItem> tempItems, DataItem item) {

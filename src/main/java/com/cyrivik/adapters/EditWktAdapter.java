@@ -178,7 +178,7 @@ public class EditWktAdapter extends RecyclerView.Adapter<EditWktAdapter.MultiVie
     }
 
     private void setAdapterNotify(int position) {
-        fragment.example3(position);
+        fragment.refreshRow(position);
 
     }
 

@@ -118,7 +118,7 @@ public class PoolsAdapterChildCheckMultiAdapter extends RecyclerView.Adapter<Poo
 
     }
     private void setAdapterNotify(int i) {
-        fragment.example3(i);
+        fragment.refreshPoolRow(i);
     }
 
     /**

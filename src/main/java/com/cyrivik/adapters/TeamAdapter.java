@@ -147,7 +147,7 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.MultiViewHolde
     }
 
     private void setAdapterNotify(int position) {
-        fragment.example3(position);
+        fragment.refreshRow(position);
     }
 
     /**

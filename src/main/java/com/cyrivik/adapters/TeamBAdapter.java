@@ -151,7 +151,7 @@ public class TeamBAdapter extends RecyclerView.Adapter<TeamBAdapter.MultiViewHol
     }
 
     private void setAdapterNotify(int position) {
-        fragment.example3(position);
+        fragment.refreshRow(position);
     }
 
     // Marks every player in the list whose id is among the saved players.

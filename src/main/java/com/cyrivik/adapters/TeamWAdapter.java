@@ -152,7 +152,7 @@ public class TeamWAdapter extends RecyclerView.Adapter<TeamWAdapter.MultiViewHol
 
 
     private void setAdapterNotify(int position) {
-        fragment.example3( position);
+        fragment.refreshRow( position);
     }
 
 

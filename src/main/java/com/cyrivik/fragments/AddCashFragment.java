@@ -140,7 +140,7 @@ public class AddCashFragment extends Fragment{
      * Fills the breakdown from the server response. finalamt is the value the pay button reads
      * later.
      */
-    public void example4(CalculationResponse calculationResponse) {
+    public void showCashBreakdown(CalculationResponse calculationResponse) {
         binding.topUpR.setText(calculationResponse.getTopupAmt());
         binding.cashback.setText(calculationResponse.getCashback());
         binding.gst.setText(calculationResponse.getGst());

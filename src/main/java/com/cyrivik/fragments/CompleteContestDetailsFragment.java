@@ -119,7 +119,7 @@ public class CompleteContestDetailsFragment extends Fragment {
     /**
      * Fills the header from the result. String.valueOf writes "null" for a missing string value.
      */
-    public void example3(ResultHeaderResponse register) {
+    public void showResultHeader(ResultHeaderResponse register) {
         Picasso.get().load(register.getTeam1Logo()).fit().into(binding.teamOne);
         Picasso.get().load(register.getTeam2Logo()).fit().into(binding.teamTwo);
         binding.tamOneName.setText(String.valueOf(register.getT1ShortName()));

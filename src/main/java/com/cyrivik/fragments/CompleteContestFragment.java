@@ -114,7 +114,7 @@ public class CompleteContestFragment extends Fragment {
      * Picasso replaces any logo set in setUpViewPager. String.valueOf writes "null" for a missing
      * value.
      */
-    public void example3(ResultHeaderResponse register) {
+    public void showResultHeader(ResultHeaderResponse register) {
         Picasso.get().load(register.getTeam1Logo()).fit().into(binding.teamOne);
         Picasso.get().load(register.getTeam2Logo()).fit().into(binding.teamTwo);
         binding.tamOneName.setText(String.valueOf(register.getT1ShortName()));
@@ -128,7 +128,7 @@ public class CompleteContestFragment extends Fragment {
     /**
      * Fills the fee, winnings and profit card from the server response.
      */
-    public void example4(ResultOtherDataResponse register) {
+    public void showProfitLoss(ResultOtherDataResponse register) {
         binding.priceJoining.setText(register.getJoiningFees());
         binding.winningPrice.setText(register.getWinning());
         // keep the minus sign so a loss is recognised as negative

@@ -180,7 +180,7 @@ public class CreateTeamFragment extends Fragment {
 
     private void setUpViewPager() {
 
-       // team1logo and team2logo stay null here unless example3 has already run.
+       // team1logo and team2logo stay null here unless showMatchTeams has already run.
        model =new CreateTeamViewModel(this,matchId,binding,mParam1,mParam2,poolId,contestId,team1logo,team2logo,startDate);
         binding.setViewModel(model);
         Timber.e(String.valueOf(tabName.indexOf(controller.getServiceName(currentTab))));
@@ -240,7 +240,7 @@ public class CreateTeamFragment extends Fragment {
     }
 
     /**
-     * Runs only from example3, after the team names are stored, because the per-team counts look
+     * Runs only from showMatchTeams, after the team names are stored, because the per-team counts look
      * up rows by mParam1 and mParam2.
      */
     private void settingData() {
@@ -281,7 +281,7 @@ public class CreateTeamFragment extends Fragment {
     }
 
     /**
-     * Counts rows for this match whose team equals mParam2. Until example3 runs, mParam2 is
+     * Counts rows for this match whose team equals mParam2. Until showMatchTeams runs, mParam2 is
      * whatever the arguments held.
      */
     private int getPlayersTeam2() {
@@ -397,7 +397,7 @@ public class CreateTeamFragment extends Fragment {
      * Takes team names and logos from the create-team response. The names replace mParam1 and
      * mParam2, so the per-team counts use them from now on.
      */
-    public void example3(CreateTeamResponse register) {
+    public void showMatchTeams(CreateTeamResponse register) {
         team1logo=register.getTeam1Logo();
         team2logo=register.getTeam2Logo();
         mParam1 = register.getTeam1();

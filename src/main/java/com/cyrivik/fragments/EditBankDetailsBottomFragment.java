@@ -291,7 +291,7 @@ public class EditBankDetailsBottomFragment extends BottomSheetDialogFragment {
      * The account number goes into both the number and confirmation fields, so they start out
      * equal.
      */
-    public void example(ViewBankResponse register) {
+    public void fillBankForm(ViewBankResponse register) {
 
         AppConstant.updatebanklocal.setAcHolderName(register.getAccountHolderName());
         AppConstant.updatebanklocal.setAcNumber(register.getAccountNo());

@@ -134,7 +134,7 @@ public class EditTeamFragment extends Fragment {
     }
 
     private void setUpViewPager() {
-        // team1logo and team2logo are assigned only in example3, so the model gets whatever they
+        // team1logo and team2logo are assigned only in showTeamHeader, so the model gets whatever they
         // hold at this point.
         model = new EditTeamViewModel(this, matchId, teamNum, team1logo, team2logo);
         binding.setViewModel(model);
@@ -210,7 +210,7 @@ public class EditTeamFragment extends Fragment {
      * Team short names are stored in mParam1 and mParam2 before settingData, because the per-team
      * counts look players up by those names.
      */
-    public void example3(HeaderPlayerResponse register, DatabaseHelper appDatabase) {
+    public void showTeamHeader(HeaderPlayerResponse register, DatabaseHelper appDatabase) {
         binding.progressBarTeam.initialize();
         binding.progressBarTeam.changeColor(register.getTotalPlCount());
         binding.progressBarTeam.setMaxPlayer(register.getTotalPlCount());
@@ -248,7 +248,7 @@ public class EditTeamFragment extends Fragment {
     }
 
     /**
-     * Until example3 runs, mParam2 holds the "param2" argument rather than a team short name.
+     * Until showTeamHeader runs, mParam2 holds the "param2" argument rather than a team short name.
      */
     private int getPlayersTeam2() {
         return appDatabase.getItemsCountByTeam(mParam2,matchId);

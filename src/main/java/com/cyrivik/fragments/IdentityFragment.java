@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso;
 import java.io.File;
 
 /**
- * PAN KYC tab: PAN number and card image. The saved details arrive in example3; the bound save
+ * PAN KYC tab: PAN number and card image. The saved details arrive in showPanCard; the bound save
  * button uploads through PanCardUploadViewModel.
  */
 public class IdentityFragment extends Fragment {
@@ -69,7 +69,7 @@ public class IdentityFragment extends Fragment {
         return binding.getRoot();
     }
 
-    public void example3(PanCardResponse response) {
+    public void showPanCard(PanCardResponse response) {
         binding.etUserName.setText(response.getPanNo());
         if (response.getPancard() != null && !response.getPancard().isEmpty()) {
             Picasso.get().load(response.getPancard()).fit().into(binding.ivAdharFrontImage);

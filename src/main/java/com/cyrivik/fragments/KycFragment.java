@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso;
 import java.io.File;
 
 /**
- * Aadhaar KYC tab: number plus front and back images. The saved record arrives in example3; the
+ * Aadhaar KYC tab: number plus front and back images. The saved record arrives in showAadhaarKyc; the
  * bound save button uploads through VerifyKYCViewModel.
  */
 public class KycFragment extends Fragment {
@@ -78,7 +78,7 @@ public class KycFragment extends Fragment {
         return binding.getRoot();
     }
 
-    public void example3(KYCResponse response) {
+    public void showAadhaarKyc(KYCResponse response) {
         binding.etUserName.setText(response.getDocNo());
         if (response.getDocument() != null && !response.getDocument().isEmpty()) {
             Picasso.get().load(response.getDocument()).fit().into(binding.ivAdharFrontImage);

@@ -75,7 +75,7 @@ public class LeaderbordsFragment extends Fragment {
      * Fills the user's own row from the first entry with the signed-in user id; the row is hidden
      * when the user has no entry.
      */
-    public void example4(LeaderboardslResponse register) {
+    public void showOwnRank(LeaderboardslResponse register) {
         String userId = Prefs.getString("userId");
         DataItem mine = null;
         for (DataItem item : register.getData()) {

@@ -16,7 +16,7 @@ import com.cyrivik.viewModel.MyAccountViewModel;
 import com.squareup.picasso.Picasso;
 
 /**
- * Account summary screen. MyAccountViewModel loads the data, and example3 copies a response into
+ * Account summary screen. MyAccountViewModel loads the data, and showAccount copies a response into
  * the views.
  */
 public class MyAccountFragment extends Fragment {
@@ -119,7 +119,7 @@ public class MyAccountFragment extends Fragment {
         * because equals is called on each status. Money gets a rupee prefix: a balance of 250
         * shows "₹ 250".
         */
-       public void example3(MyAccountResponse register) {
+       public void showAccount(MyAccountResponse register) {
         System.out.println("register" + register.getPicture());
         Picasso.get()
                 .load(register.getPicture())

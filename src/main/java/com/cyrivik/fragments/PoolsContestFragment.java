@@ -205,7 +205,7 @@ public class PoolsContestFragment extends Fragment {
         }
         return poolId;
     }
-    public void example3(int position) {
+    public void refreshPoolRow(int position) {
         Runnable refresh = new Runnable() {
             @Override
             public void run() {

@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Profile form. ProfileViewModel loads the profile into example3 and saves the form; "change
+ * Profile form. ProfileViewModel loads the profile into showProfile and saves the form; "change
  * avatar" picks an image and uploads it at once.
  */
 public class ProfileFragment extends Fragment {
@@ -60,7 +60,7 @@ public class ProfileFragment extends Fragment {
         return binding.getRoot();
     }
 
-    public void example3(ProfileResponse response) {
+    public void showProfile(ProfileResponse response) {
         binding.txtName.setText(response.getData().getName());
         binding.txtEmail.setText(response.getData().getEmail());
         binding.txtMobile.setText(response.getData().getMobile());

@@ -22,7 +22,7 @@ public abstract class RoleTabFragment extends Fragment {
      * Redraws the ticked row. Posted, because the adapter calls this from inside a row's
      * checkbox listener.
      */
-    public void example3(int position) {
+    public void refreshRow(int position) {
         requireView().post(() -> note(position));
     }
 

@@ -14,7 +14,7 @@ import com.cyrivik.models.CustomerCareResponse;
 import com.cyrivik.viewModel.SupportViewModel;
 
 /**
- * Customer-care contacts and office hours, loaded by SupportViewModel and shown by example.
+ * Customer-care contacts and office hours, loaded by SupportViewModel and shown by showSupportContacts.
  */
 public class SupportFragment extends Fragment {
     FragmentSupportBinding binding;
@@ -29,7 +29,7 @@ public class SupportFragment extends Fragment {
         return binding.getRoot();
     }
 
-    public void example(CustomerCareResponse response) {
+    public void showSupportContacts(CustomerCareResponse response) {
         binding.lblMobile.setText(response.getContact());
         binding.lblChatMobile.setText(response.getWhChatSupport());
         binding.emailSupport.setText(response.getEmailSupport());

@@ -15,7 +15,7 @@ import com.cyrivik.viewModel.WalletViewModel;
 
 /**
  * Wallet tab: balance breakdown and passbook. WalletViewModel loads both and hands the balance to
- * example4.
+ * showWalletBalance.
  */
 public class WalletFragment extends Fragment {
     FragmentWalletBinding binding;
@@ -30,7 +30,7 @@ public class WalletFragment extends Fragment {
         return binding.getRoot();
     }
 
-    public void example4(WalletBalanceDetailsResponse register) {
+    public void showWalletBalance(WalletBalanceDetailsResponse register) {
         binding.wb.setText(register.getWb());
         binding.balance.setText(register.getWithdrawAmt());
         binding.cashDeposit.setText(register.getDeposit());

@@ -81,7 +81,7 @@ public class WinningsFragment extends Fragment {
     /**
      * The rank list arrived: its column header is shown only when there are ranks.
      */
-    public void example3(WinningDataAllResponse register) {
+    public void updateRanksHeader(WinningDataAllResponse register) {
         boolean empty = register.getData() == null || register.getData().isEmpty();
         binding.headerWinnings.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
@@ -90,7 +90,7 @@ public class WinningsFragment extends Fragment {
      * Fills the pool card like a pool row of the contest list. The "Join" button text is bound to
      * the header kept in the view model.
      */
-    public void example4(WinningDataHeaderResponse register) {
+    public void showPoolHeader(WinningDataHeaderResponse register) {
         model.winningDataHeaderResponse = register;
         binding.invalidateAll();
         binding.myContestName.setText(String.valueOf(register.getPoolTitle()));

@@ -14,7 +14,7 @@ import com.cyrivik.viewModel.WithdrawViewModel;
 
 /**
  * Withdraw screen. The button stays disabled until a bank is picked; WithdrawViewModel reports the
- * pick through example3 and a cleared pick through example4.
+ * pick through showWithdrawNote and a cleared pick through hideWithdrawNote.
  */
 public class WithdrawFragment extends Fragment {
     FragmentWithdrawBinding binding;
@@ -30,11 +30,11 @@ public class WithdrawFragment extends Fragment {
         return binding.getRoot();
     }
 
-    public void example3() {
+    public void showWithdrawNote() {
         binding.lblWithdrawNote.setVisibility(View.VISIBLE);
     }
 
-    public void example4() {
+    public void hideWithdrawNote() {
         binding.lblWithdrawNote.setVisibility(View.GONE);
     }
 }

@@ -59,7 +59,7 @@ public class AddCashViewModel extends FragmentSupportBaseObservable {
 
     /**
      * The amount is sent as the string held in txtDeposit, for example "500" after click500. On
-     * code 200 the parsed result goes to fragment.example4, and any other code shows the server
+     * code 200 the parsed result goes to fragment.showCashBreakdown, and any other code shows the server
      * message.
      */
     public void getAmountCalculation(String amount) {
@@ -80,7 +80,7 @@ public class AddCashViewModel extends FragmentSupportBaseObservable {
                     CalculationResponse intro = gson.fromJson(value, CalculationResponse.class);
                     if (intro.getCode() == 200) {
                         isProgress.set(false);
-                        fragment.example4(intro);
+                        fragment.showCashBreakdown(intro);
                     }else {
                         isProgress.set(false);
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(intro.getMessage()));

@@ -60,10 +60,10 @@ public class CompleteContestSecondViewModel extends FragmentSupportBaseObservabl
                     String value = responseBody.string();
                     Gson gson = new Gson();
                     ResultHeaderResponse intro = gson.fromJson(value, ResultHeaderResponse.class);
-                    // Only code 200 passes the parsed header to fragment.example3. Any other code
+                    // Only code 200 passes the parsed header to fragment.showResultHeader. Any other code
                     // shows the server message as a toast.
                     if (intro.getCode() == 200) {
-                        fragment.example3(intro);
+                        fragment.showResultHeader(intro);
                     } else {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(intro.getMessage()));
                     }

@@ -99,7 +99,7 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
                         if (pickUpResponse.getCode() == 200) {
                             // The fragment receives the whole response before the list and adapter
                             // are rebuilt.
-                            fragment.example4(pickUpResponse);
+                            fragment.showProfitLoss(pickUpResponse);
                             // A 200 reply must carry a non-null data list, because
                             // ArrayList.addAll throws on null.
                             contestResults.addAll(pickUpResponse.getData());
@@ -145,7 +145,7 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
                     // missing message into the text "null" instead of throwing.
                     if (loginResponse.getCode() == 200) {
                         isProgress.set(false);
-                        fragment.example3(loginResponse);
+                        fragment.showResultHeader(loginResponse);
 
                     } else {
                         isProgress.set(false);

@@ -110,7 +110,7 @@ public class CreateTeamViewModel extends FragmentSupportBaseObservable {
                         // preview opened after loading uses the server values.
                         team1 = loginResponse.getTeam1();
                         team2 = loginResponse.getTeam2();
-                        fragment.example3(loginResponse);
+                        fragment.showMatchTeams(loginResponse);
 
 
                     } else {

@@ -71,7 +71,7 @@ public class EditBankViewModel extends FragmentSupportBaseObservable {
                     isProgress.set(false);
                     if (viewBankResponse.getCode() == 200) {
 
-                        fragment.example(viewBankResponse);
+                        fragment.fillBankForm(viewBankResponse);
 
 
                     } else {

@@ -106,7 +106,7 @@ public class EditTeamViewModel extends FragmentSupportBaseObservable {
                         team2 = register.getT2ShortName();
                         // Runs only after the database has been filled, because the fragment
                         // receives appDatabase to read from.
-                        fragment.example3(register, appDatabase);
+                        fragment.showTeamHeader(register, appDatabase);
                     } else {
                         // The database and arrayList are left untouched, and the server's message
                         // is shown.

@@ -39,7 +39,7 @@ public class JitoDashboardViewModel extends BaseObservable {
     public JitoDashboardViewModel(JitoDashboard jitoDashboard, NavController navController) {
         this.jitoDashboard = jitoDashboard;
         isProgress = new ObservableBoolean(false);
-        // Both requests start at construction and run in parallel, so example3 and example4 may be
+        // Both requests start at construction and run in parallel, so showDrawerProfile and showWalletBalance may be
         // called in either order.
         getProfileViewData();
         getWalletBalance();
@@ -59,7 +59,7 @@ public class JitoDashboardViewModel extends BaseObservable {
                     // message as a toast.
                     if (register.getCode() == 200) {
                         Log.d(TAG, "paramObjectRefresh: " + register);
-                        jitoDashboard.example4( register);
+                        jitoDashboard.showWalletBalance( register);
 
                     } else {
                         Utilities.showToastMessage(jitoDashboard, String.valueOf(register.getMessage()));
@@ -84,7 +84,7 @@ public class JitoDashboardViewModel extends BaseObservable {
                     ProfileResponse register = new Gson().fromJson(message.string(), ProfileResponse.class);
                     if (register.getCode() == 200) {
                         Log.d(TAG, "paramObjectRefresh: " + register);
-                        jitoDashboard.example3( register);
+                        jitoDashboard.showDrawerProfile( register);
 
                     } else {
                         Utilities.showToastMessage(jitoDashboard, String.valueOf(register.getMessage()));

@@ -80,7 +80,7 @@ public class LeaderboardViewModel extends FragmentSupportBaseObservable {
                 // Other codes leave the list and adapter untouched and show no message.
                 if (sbpOrderManagement.getCode() == 200) {
                     // The fragment gets the whole response before the rows are added to the list.
-                    fragment.example4(sbpOrderManagement);
+                    fragment.showOwnRank(sbpOrderManagement);
                     leaderboardEntries.addAll(sbpOrderManagement.getData());
                     getAdapterUp(leaderboardEntries);
                 }

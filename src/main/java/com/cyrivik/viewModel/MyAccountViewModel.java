@@ -65,7 +65,7 @@ public class MyAccountViewModel extends FragmentSupportBaseObservable {
 
                         isProgress.set(false);
                         // The fragment renders the parsed response.
-                        fragment.example3(register);
+                        fragment.showAccount(register);
 
                     }
                     else {

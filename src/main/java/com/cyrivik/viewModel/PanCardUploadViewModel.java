@@ -70,7 +70,7 @@ public class PanCardUploadViewModel extends FragmentSupportBaseObservable {
                     if (response.getCode() == 200) {
                         Log.d("ContentValues", "paramObjectRefresh: " + response);
                         // The whole response is handed to the fragment to fill the screen.
-                        fragment.example3(response);
+                        fragment.showPanCard(response);
 
                     } else {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));

@@ -226,12 +226,12 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
         Disposable mSearchDisp = responseBodyObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    // On 200 the parsed profile is passed to fragment.example3 to fill the form. A
+                    // On 200 the parsed profile is passed to fragment.showProfile to fill the form. A
                     // failure shows its message in a toast, and a null message shows as "null".
                     ProfileResponse resposne = new Gson().fromJson(responseBody.string(), ProfileResponse.class);
                     if (resposne.getCode() == 200) {
                         Log.d("ContentValues", "paramObjectRefresh: " + resposne);
-                        fragment.example3(resposne);
+                        fragment.showProfile(resposne);
                     } else {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(resposne.getMessage()));
                     }

@@ -65,7 +65,7 @@ public class SupportViewModel extends FragmentSupportBaseObservable {
                         // Only code 200 reaches the fragment. Any other code just hides the
                         // progress flag and shows nothing.
                         if (sbpOrderManagement.getCode() == 200) {
-                            fragment.example(sbpOrderManagement);
+                            fragment.showSupportContacts(sbpOrderManagement);
                         }
 
                     }

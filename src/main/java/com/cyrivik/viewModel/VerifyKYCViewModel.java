@@ -51,7 +51,7 @@ public class VerifyKYCViewModel extends FragmentSupportBaseObservable {
         fragment = wigdet;
         this.binding = binding;
         isProgress = new ObservableBoolean(false);
-        // The fetch starts in the constructor, so the fragment gets example3 as soon as the server
+        // The fetch starts in the constructor, so the fragment gets showAadhaarKyc as soon as the server
         // answers, with no user action.
         getKycViewData();
     }
@@ -70,7 +70,7 @@ public class VerifyKYCViewModel extends FragmentSupportBaseObservable {
                     // throwing.
                     if (register.getCode() == 200) {
                         Log.d("ContentValues", "paramObjectRefresh: " + register);
-                        fragment.example3(register);
+                        fragment.showAadhaarKyc(register);
                     } else {
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(register.getMessage()));
                     }

@@ -121,7 +121,7 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
                     if (register.getCode() == 200) {
                         Log.d("ContentValues", "paramObjectRefresh: " + register);
                         isProgress.set(false);
-                        fragment.example4(register);
+                        fragment.showWalletBalance(register);
                     } else {
                         isProgress.set(false);
                         Utilities.showToastMessage(fragment.getContext(), String.valueOf(register.getMessage()));

@@ -80,7 +80,7 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
                 finishRequest();
                 if (sbpOrderManagement.getCode() == 200) {
                     // The fragment receives the whole response before the list is filled.
-                    fragment.example3(sbpOrderManagement);
+                    fragment.updateRanksHeader(sbpOrderManagement);
                     // Rows are appended without a clear, so the list grows with each successful
                     // response. It is loaded once here because the call runs only from the
                     // constructor.
@@ -136,7 +136,7 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
                     WinningDataHeaderResponse register = new Gson().fromJson(responseBody.string(), WinningDataHeaderResponse.class);
                     if (register.getCode() == 200) {
                         finishRequest();
-                        fragment.example4(register);
+                        fragment.showPoolHeader(register);
                     } else {
                         finishRequest();
                     }

@@ -186,13 +186,13 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
         // green background, and null disables it with gray.
         selectedItem = id;
         if (id != null) {
-            fragment.example3();
+            fragment.showWithdrawNote();
             binding.btnWithdraw.setEnabled(true);
             // requireNonNull throws if the drawable cannot be resolved. getContext is null once
             // the fragment is detached.
             binding.btnWithdraw.setBackground(Objects.requireNonNull(ContextCompat.getDrawable(fragment.getContext(), R.color.green400)));
         } else {
-            fragment.example4();
+            fragment.hideWithdrawNote();
             binding.btnWithdraw.setEnabled(false);
             binding.btnWithdraw.setBackground(Objects.requireNonNull(ContextCompat.getDrawable(fragment.getContext(), R.color.colorLightGray)));
         }
