@@ -65,8 +65,8 @@ public class AllRoundViewModel extends FragmentSupportBaseObservable implements 
         // batting and bowler tabs send "batsman" and "bowler" instead.
         paramObject.put("player_role", "allrounder");
 
-        Observable<TeamListResponse> orderCall = AppConstant.getController().getPlayerData(paramObject);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<TeamListResponse> call = AppConstant.getController().getPlayerData(paramObject);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TeamListResponse>() {
 
@@ -78,17 +78,17 @@ public class AllRoundViewModel extends FragmentSupportBaseObservable implements 
                     }
 
                     @Override
-                    public void onNext(TeamListResponse sbpOrderManagement) {
+                    public void onNext(TeamListResponse response) {
                         isProgress.set(false);
-                        if (sbpOrderManagement.getCode() == 200) {
+                        if (response.getCode() == 200) {
                             // max and min must be set before getAdapterUp runs, since they are
                             // passed into the adapter constructor.
-                            max=sbpOrderManagement.getMaxPlayers();
-                            min=sbpOrderManagement.getMinPlayers();
+                            max=response.getMaxPlayers();
+                            min=response.getMinPlayers();
 
                             // Players are appended without clearing first, so each successful
                             // response adds to the existing list.
-                            allRounders.addAll(sbpOrderManagement.getData());
+                            allRounders.addAll(response.getData());
                             getAdapterUp(allRounders);
                              } }
 

@@ -50,8 +50,8 @@ public class BankListViewModel extends FragmentSupportBaseObservable {
 
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
-        Observable<BankListResponse> orderCall = AppConstant.getController().getBanklist(paramObject);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<BankListResponse> call = AppConstant.getController().getBanklist(paramObject);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BankListResponse>() {
 
@@ -61,16 +61,16 @@ public class BankListViewModel extends FragmentSupportBaseObservable {
                     }
 
                     @Override
-                    public void onNext(BankListResponse sbpOrderManagement) {
+                    public void onNext(BankListResponse response) {
                         isProgress.set(false);
                         // The count is saved under "Count0" before the code is checked, so it is
                         // written even when the code is not 200. BowlerViewModel writes the same
                         // key, so whichever response arrives later wins.
-                        Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
-                        if (sbpOrderManagement.getCode() == 200) {
+                        Prefs.putString("Count0", String.valueOf(response.getCount()));
+                        if (response.getCode() == 200) {
                             // Entries are appended without clearing, so a repeated successful
                             // response adds to the list already shown.
-                            bankAccounts.addAll(sbpOrderManagement.getData());
+                            bankAccounts.addAll(response.getData());
                             getAdapterUp(bankAccounts);
 						}
                     }

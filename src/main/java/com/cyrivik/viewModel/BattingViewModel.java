@@ -65,8 +65,8 @@ public class BattingViewModel extends FragmentSupportBaseObservable implements C
         paramObject.put("match_id", matchId);
         paramObject.put("player_role", "batsman");
 
-        Observable<TeamListResponse> orderCall = AppConstant.getController().getPlayerData(paramObject);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<TeamListResponse> call = AppConstant.getController().getPlayerData(paramObject);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TeamListResponse>() {
 
@@ -78,15 +78,15 @@ public class BattingViewModel extends FragmentSupportBaseObservable implements C
                     }
 
                     @Override
-                    public void onNext(TeamListResponse sbpOrderManagement) {
+                    public void onNext(TeamListResponse response) {
                                 isProgress.set(false);
-                                if (sbpOrderManagement.getCode() == 200) {
+                                if (response.getCode() == 200) {
                                     // max and min must be stored before getAdapterUp, which passes
                                     // them into the adapter.
-                                    max=sbpOrderManagement.getMaxPlayers();
-                                    min=sbpOrderManagement.getMinPlayers();
+                                    max=response.getMaxPlayers();
+                                    min=response.getMinPlayers();
 
-                                    batsmen.addAll(sbpOrderManagement.getData());
+                                    batsmen.addAll(response.getData());
                                     getAdapterUp(batsmen);
                                 }
                     }

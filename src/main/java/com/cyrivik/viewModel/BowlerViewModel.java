@@ -59,8 +59,8 @@ public class BowlerViewModel extends FragmentSupportBaseObservable implements Co
         paramObject.put("match_id", matchId);
         paramObject.put("player_role", "bowler");
 
-        Observable<TeamListResponse> orderCall = AppConstant.getController().getPlayerData(paramObject);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<TeamListResponse> call = AppConstant.getController().getPlayerData(paramObject);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TeamListResponse>() {
 
@@ -72,23 +72,23 @@ public class BowlerViewModel extends FragmentSupportBaseObservable implements Co
                     }
 
                     @Override
-                    public void onNext(TeamListResponse sbpOrderManagement) {
+                    public void onNext(TeamListResponse response) {
                         isProgress.set(false);
                         // The count is written under "Count0", the same key BankListViewModel
                         // uses, so whichever of the two writes last wins. The write happens before
                         // the code check.
-                        Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
+                        Prefs.putString("Count0", String.valueOf(response.getCount()));
                         // The list is cleared before the code check, so a non-200 response still
                         // empties bowlers. Unlike the other tabs, a successful response
                         // here replaces the players instead of appending them.
                         bowlers.clear();
-                        if (sbpOrderManagement.getCode() == 200) {
+                        if (response.getCode() == 200) {
                             // max and min must be set before getAdapterUp, which passes them to
                             // TeamBAdapter.
-                            max=sbpOrderManagement.getMaxPlayers();
-                            min=sbpOrderManagement.getMinPlayers();
+                            max=response.getMaxPlayers();
+                            min=response.getMinPlayers();
 
-                            bowlers.addAll(sbpOrderManagement.getData());
+                            bowlers.addAll(response.getData());
                             getAdapterUp(bowlers);
                         }
                     }

@@ -81,8 +81,8 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
         parms.put("pool_id", poolId);
         parms.put("team_num", teamNum);
 
-        Observable<ResultOtherDataResponse> orderCall = AppConstant.getController().getResultContest(parms);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<ResultOtherDataResponse> call = AppConstant.getController().getResultContest(parms);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResultOtherDataResponse>() {
                     @Override
@@ -94,15 +94,15 @@ public class CompleteContestViewModel extends FragmentSupportBaseObservable {
                     }
 
                     @Override
-                    public void onNext(ResultOtherDataResponse pickUpResponse) {
+                    public void onNext(ResultOtherDataResponse response) {
                         isProgress.set(false);
-                        if (pickUpResponse.getCode() == 200) {
+                        if (response.getCode() == 200) {
                             // The fragment receives the whole response before the list and adapter
                             // are rebuilt.
-                            fragment.showProfitLoss(pickUpResponse);
+                            fragment.showProfitLoss(response);
                             // A 200 reply must carry a non-null data list, because
                             // ArrayList.addAll throws on null.
-                            contestResults.addAll(pickUpResponse.getData());
+                            contestResults.addAll(response.getData());
                             getAdapterUp(contestResults, matchId, poolId, contestId);
                         }
                     }

@@ -64,8 +64,8 @@ public class ContestViewModel extends FragmentSupportBaseObservable {
         parms.put("user_id", Prefs.getString("userId"));
         parms.put("match_id", matchId);
         // The request sends only the user id and the match id.
-        Observable<ContestPoolResponse> orderCall = AppConstant.getController().getContestList(parms);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<ContestPoolResponse> call = AppConstant.getController().getContestList(parms);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ContestPoolResponse>() {
                     @Override
@@ -77,13 +77,13 @@ public class ContestViewModel extends FragmentSupportBaseObservable {
                     }
 
                     @Override
-                    public void onNext(ContestPoolResponse pickUpResponse) {
-                        if (pickUpResponse.getCode() == 200) {
+                    public void onNext(ContestPoolResponse response) {
+                        if (response.getCode() == 200) {
                             isProgress.set(false);
                             // Each 200 reply replaces the adapter with one built from the reply's
                             // pools and pool status, plus the team names, logos and start date
                             // taken from dataItem.
-                            adapter = new PoolsAdapter(fragment.getActivity(), pickUpResponse.getData(), fragment, matchId, pickUpResponse.getPoolStatus(), dataItem.getTeam1(), dataItem.getTeam2(), dataItem.getTeam1Logo(), dataItem.getTeam2Logo(), dataItem.getStartDate());
+                            adapter = new PoolsAdapter(fragment.getActivity(), response.getData(), fragment, matchId, response.getPoolStatus(), dataItem.getTeam1(), dataItem.getTeam2(), dataItem.getTeam1Logo(), dataItem.getTeam2Logo(), dataItem.getStartDate());
                             adapterObservableFieldPoolsNew.set(adapter);
                         } else {
                             isProgress.set(false);

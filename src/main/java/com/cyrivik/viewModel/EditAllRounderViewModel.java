@@ -61,8 +61,8 @@ public class EditAllRounderViewModel extends FragmentSupportBaseObservable imple
         parms.put("player_role", "allrounder");
         parms.put("team_num", team_num);
 
-        Observable<EditPlayersResponse> orderCall = AppConstant.getController().getPlayerEditData(parms);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<EditPlayersResponse> call = AppConstant.getController().getPlayerEditData(parms);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<EditPlayersResponse>() {
                     @Override
@@ -72,13 +72,13 @@ public class EditAllRounderViewModel extends FragmentSupportBaseObservable imple
                     }
 
                     @Override
-                    public void onNext(EditPlayersResponse pickUpResponse) {
+                    public void onNext(EditPlayersResponse response) {
                         isProgress.set(false);
                         // Count0 is written before the code is checked, so even a failed reply
                         // overwrites the stored count.
-                        Prefs.putString("Count0", String.valueOf(pickUpResponse.getCount()));
+                        Prefs.putString("Count0", String.valueOf(response.getCount()));
 
-                        if (pickUpResponse.getCode() == 200) {
+                        if (response.getCode() == 200) {
 
                             // Selection limits for this role are at most 5 and at least 1. They
                             // must be set before getAdapterUp, because the adapter receives them
@@ -87,7 +87,7 @@ public class EditAllRounderViewModel extends FragmentSupportBaseObservable imple
                             min = 1;
                             // Players are appended, so fetching again without clearing the list
                             // would show each player twice.
-                            allRounders.addAll(pickUpResponse.getData());
+                            allRounders.addAll(response.getData());
                             getAdapterUp(allRounders);
                         }
                     }

@@ -61,26 +61,26 @@ public class EditBattingViewModel extends FragmentSupportBaseObservable implemen
         paramObject.put("match_id", matchId);
         paramObject.put("team_num", teamNum);
         paramObject.put("player_role", "batsman");
-        Observable<EditPlayersResponse> orderCall = AppConstant.getController().getPlayerEditData(paramObject);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<EditPlayersResponse>() {
+        Observable<EditPlayersResponse> call = AppConstant.getController().getPlayerEditData(paramObject);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<EditPlayersResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onNext(EditPlayersResponse sbpOrderManagement) {
+            public void onNext(EditPlayersResponse response) {
                 isProgress.set(false);
                 // Only code 200 fills the list. Any other code just turns the spinner off and
                 // leaves the list empty.
-                if (sbpOrderManagement.getCode() == 200) {
+                if (response.getCode() == 200) {
                      // These are set before getAdapterUp because the adapter receives max and min
                      // as int copies when it is built. Changing them later has no effect on it.
                      max=4;
                      min=1;
                     // The list is only ever appended to. It is filled once, from the constructor's
                     // call.
-                    batsmen.addAll(sbpOrderManagement.getData());
+                    batsmen.addAll(response.getData());
                     getAdapterUp(batsmen);
 
                 }

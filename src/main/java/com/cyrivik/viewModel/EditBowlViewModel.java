@@ -58,27 +58,27 @@ public class EditBowlViewModel extends FragmentSupportBaseObservable implements 
         paramObject.put("match_id", matchId);
         paramObject.put("player_role", "bowler");
         paramObject.put("team_num", teamNum);
-        Observable<EditPlayersResponse> orderCall = AppConstant.getController().getPlayerEditData(paramObject);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<EditPlayersResponse>() {
+        Observable<EditPlayersResponse> call = AppConstant.getController().getPlayerEditData(paramObject);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<EditPlayersResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onNext(EditPlayersResponse sbpOrderManagement) {
+            public void onNext(EditPlayersResponse response) {
                 isProgress.set(false);
                 // The count is stored before the code check, so it is written even for non-200
                 // responses. EditWicketViewModel writes the same "Count0" key, so the last
                 // response to arrive wins.
-                Prefs.putString("Count0",String.valueOf(sbpOrderManagement.getCount()));
-                if (sbpOrderManagement.getCode() == 200) {
+                Prefs.putString("Count0",String.valueOf(response.getCount()));
+                if (response.getCode() == 200) {
                     // These must be set before getAdapterUp, because the adapter copies max and
                     // min when it is constructed.
                     max=5;
                     min=1;
                     // This only appends, and the fetch happens once, from the constructor.
-                    bowlers.addAll(sbpOrderManagement.getData());
+                    bowlers.addAll(response.getData());
                     getAdapterUp(bowlers);
 
                 }

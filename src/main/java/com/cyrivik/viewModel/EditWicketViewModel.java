@@ -52,21 +52,21 @@ public class EditWicketViewModel extends FragmentSupportBaseObservable implement
         paramObject.put("match_id", matchId);
         paramObject.put("player_role", "keeper");
         paramObject.put("team_num", teamNum);
-        Observable<EditPlayersResponse> orderCall = AppConstant.getController().getPlayerEditData(paramObject);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<EditPlayersResponse>() {
+        Observable<EditPlayersResponse> call = AppConstant.getController().getPlayerEditData(paramObject);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<EditPlayersResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onNext(EditPlayersResponse sbpOrderManagement) {
+            public void onNext(EditPlayersResponse response) {
                 isProgress.set(false);
-                Prefs.putString("Count0",String.valueOf(sbpOrderManagement.getCount()));
-                if (sbpOrderManagement.getCode() == 200) {
+                Prefs.putString("Count0",String.valueOf(response.getCount()));
+                if (response.getCode() == 200) {
                     max=5;
                     min=1;
-                    wicketKeepers.addAll(sbpOrderManagement.getData());
+                    wicketKeepers.addAll(response.getData());
                     getAdapterUp(wicketKeepers);
 
                 }

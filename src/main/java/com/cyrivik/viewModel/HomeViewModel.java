@@ -51,20 +51,20 @@ public class HomeViewModel extends FragmentSupportBaseObservable {
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
 
-        Observable<BanerResponse> orderCall = AppConstant.getController().getBanners(paramObject);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BanerResponse>() {
+        Observable<BanerResponse> call = AppConstant.getController().getBanners(paramObject);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BanerResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // The subscription goes into disposable, not compositeDisposable.
                 disposable.add(d);
             }
             @Override
-            public void onNext(BanerResponse sbpOrderManagement) {
+            public void onNext(BanerResponse response) {
                 isProgress.set(false);
-                if (sbpOrderManagement.getCode() == 200) {
+                if (response.getCode() == 200) {
                     // Each successful response replaces the slider's adapter. The animations are
                     // set after the adapter, and auto-cycling starts last.
-                    sliderAdapter=new SliderAdapter(sbpOrderManagement.getData(),homeFragment.getActivity());
+                    sliderAdapter=new SliderAdapter(response.getData(),homeFragment.getActivity());
                     sliderView.setSliderAdapter(sliderAdapter);
                     sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM);
                     sliderView.setSliderTransformAnimation(SliderAnimations.DEPTHTRANSFORMATION);
@@ -72,7 +72,7 @@ public class HomeViewModel extends FragmentSupportBaseObservable {
                 } else {
                     isProgress.set(false);
                     // The "" + concatenation shows "null" when the message is missing.
-                    Toast.makeText(homeFragment.getActivity(), ""+sbpOrderManagement.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(homeFragment.getActivity(), ""+response.getMessage(), Toast.LENGTH_SHORT).show();
 
                 }
             }

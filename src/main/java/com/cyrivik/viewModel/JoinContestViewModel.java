@@ -123,21 +123,21 @@ public class JoinContestViewModel extends FragmentSupportBaseObservable {
         HashMap<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
         paramObject.put("match_id", matchId);
-        Observable<ContestPoolResponse> orderCall = AppConstant.getController().getContestList(paramObject);
+        Observable<ContestPoolResponse> call = AppConstant.getController().getContestList(paramObject);
 
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ContestPoolResponse>() {
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ContestPoolResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onNext(ContestPoolResponse sbpOrderManagement) {
-                if (sbpOrderManagement.getCode() == 200) {
+            public void onNext(ContestPoolResponse response) {
+                if (response.getCode() == 200) {
                     isProgress.set(false);
                     // A new adapter is built on each response, and setting the field rebinds the
                     // list.
-                    adapter = new PoolsCheckAdapter(fragment.getActivity(), sbpOrderManagement.getData(), fragment, teamNum, binding, matchId, contestId, poolId);
+                    adapter = new PoolsCheckAdapter(fragment.getActivity(), response.getData(), fragment, teamNum, binding, matchId, contestId, poolId);
                     adapterObservableFieldPoolsUpdate.set(adapter);
                 } else {
                     isProgress.set(false);
@@ -241,17 +241,17 @@ public class JoinContestViewModel extends FragmentSupportBaseObservable {
         paramObject.put("contest_id", contestList);
         paramObject.put("match_id", matchId);
         paramObject.put("team_num", teamNum);
-        Observable<MessageResponse> orderCall = AppConstant.getController().getJoinContest(paramObject);
+        Observable<MessageResponse> call = AppConstant.getController().getJoinContest(paramObject);
 
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MessageResponse>() {
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MessageResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onNext(MessageResponse sbpOrderManagement) {
-                if (sbpOrderManagement.getCode() == 200) {
+            public void onNext(MessageResponse response) {
+                if (response.getCode() == 200) {
 
                     // matchId must be numeric or parseInt throws. The local pool entry is removed
                     // before the payment is attempted, so it stays removed if the payment then
@@ -293,25 +293,25 @@ public class JoinContestViewModel extends FragmentSupportBaseObservable {
         paramObject.put("match_id", matchId);
         paramObject.put("team_num", teamNum);
         paramObject.put("amount", totalAmount);
-        Observable<MessageResponse> orderCall = AppConstant.getController().getPayContest(paramObject);
+        Observable<MessageResponse> call = AppConstant.getController().getPayContest(paramObject);
 
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MessageResponse>() {
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MessageResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onNext(MessageResponse sbpOrderManagement) {
-                if (sbpOrderManagement.getCode() == 200) {
+            public void onNext(MessageResponse response) {
+                if (response.getCode() == 200) {
                     isProgress.set(false);
                     // After the success dialog the dashboard wallet is refreshed. requireActivity
                     // throws if the fragment is detached.
-                    MyAlertDialog.showSuccessDialogPool(fragment.getActivity(), fragment, "Success", sbpOrderManagement.getMessage(),true);
+                    MyAlertDialog.showSuccessDialogPool(fragment.getActivity(), fragment, "Success", response.getMessage(),true);
                     ((JitoDashboard) fragment.requireActivity()).models.getWalletBalance();
                 } else {
                     isProgress.set(false);
-                    MyAlertDialog.showErrorDialog(fragment.getActivity(), "Success", sbpOrderManagement.getMessage());
+                    MyAlertDialog.showErrorDialog(fragment.getActivity(), "Success", response.getMessage());
                 }
             }
 

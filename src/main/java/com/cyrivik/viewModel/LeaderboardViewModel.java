@@ -63,25 +63,25 @@ public class LeaderboardViewModel extends FragmentSupportBaseObservable {
         paramObject.put("pool_id", poolId);
         paramObject.put("contest_id", contestId);
 
-        Observable<LeaderboardslResponse> orderCall = AppConstant.getController().getrLeaderBoards(paramObject);
+        Observable<LeaderboardslResponse> call = AppConstant.getController().getrLeaderBoards(paramObject);
 
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<LeaderboardslResponse>() {
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<LeaderboardslResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onNext(LeaderboardslResponse sbpOrderManagement) {
+            public void onNext(LeaderboardslResponse response) {
                 // Cleared before the code check, so any response ends the spinner.
                 isProgress.set(false);
                 // Count0 is written for every response, including ones whose code is not 200.
-                Prefs.putString("Count0",String.valueOf(sbpOrderManagement.getCount()));
+                Prefs.putString("Count0",String.valueOf(response.getCount()));
                 // Other codes leave the list and adapter untouched and show no message.
-                if (sbpOrderManagement.getCode() == 200) {
+                if (response.getCode() == 200) {
                     // The fragment gets the whole response before the rows are added to the list.
-                    fragment.showOwnRank(sbpOrderManagement);
-                    leaderboardEntries.addAll(sbpOrderManagement.getData());
+                    fragment.showOwnRank(response);
+                    leaderboardEntries.addAll(response.getData());
                     getAdapterUp(leaderboardEntries);
                 }
             }

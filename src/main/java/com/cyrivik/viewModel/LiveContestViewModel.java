@@ -60,10 +60,10 @@ public class LiveContestViewModel extends FragmentSupportBaseObservable {
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
         paramObject.put("match_id", matchId);
-        Observable<MyContestResponse> orderCall = AppConstant.getController().getMyContestData(paramObject);
+        Observable<MyContestResponse> call = AppConstant.getController().getMyContestData(paramObject);
         // The request runs on the io scheduler, and callbacks return on the main thread, where the
         // bound fields and adapter may be touched.
-        orderCall.subscribeOn(Schedulers.io())
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.Observer<MyContestResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -73,13 +73,13 @@ public class LiveContestViewModel extends FragmentSupportBaseObservable {
             }
 
             @Override
-            public void onNext(MyContestResponse sbpOrderManagement) {
+            public void onNext(MyContestResponse response) {
 
                 isProgress.set(false);
-                if (sbpOrderManagement.getCode() == 200) {
+                if (response.getCode() == 200) {
                     // Items are appended without clearing, so each successful reply adds to what
                     // is already listed.
-                    contests.addAll(sbpOrderManagement.getData());
+                    contests.addAll(response.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field is what hands the filled adapter to the bound view.
                     adapterObservableFieldMycontestLive.set(adapter);
@@ -88,7 +88,7 @@ public class LiveContestViewModel extends FragmentSupportBaseObservable {
                     isProgress.set(false);
                     // When the code is not 200, the server message goes to isText in place of the
                     // list.
-                    isText.set(sbpOrderManagement.getMessage());
+                    isText.set(response.getMessage());
 
                 }
 

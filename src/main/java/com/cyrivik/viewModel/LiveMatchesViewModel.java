@@ -55,8 +55,8 @@ LiveFragment fragment;
         Map<String, Object> paramObject = new HashMap<>();
         // The request carries only the stored user id.
         paramObject.put("user_id", Prefs.getString("userId"));
-        Observable<LiveMatchesResponse> orderCall = AppConstant.getController().getMatchesLiveData(paramObject);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<LiveMatchesResponse> call = AppConstant.getController().getMatchesLiveData(paramObject);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<LiveMatchesResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -65,24 +65,24 @@ LiveFragment fragment;
             }
 
             @Override
-            public void onNext(LiveMatchesResponse sbpOrderManagement) {
+            public void onNext(LiveMatchesResponse response) {
                 isProgress.set(false);
                 // The count is saved before the code is checked, so it is written even on a failed
                 // reply. MyUpcomingMatchesViewModel writes the same "Count0" key, so the last
                 // reply to arrive sets it.
-                Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
+                Prefs.putString("Count0", String.valueOf(response.getCount()));
                 // The list is cleared first, so a successful reply replaces the earlier list
                 // instead of appending to it.
                 matches.clear();
 
-                if (sbpOrderManagement.getCode() == 200) {
-                    matches.addAll(sbpOrderManagement.getData());
+                if (response.getCode() == 200) {
+                    matches.addAll(response.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field hands the filled adapter to the bound view.
                     adapterObservableFieldLiveNew.set(adapter);
                 } else {
 
-                    isText.set(sbpOrderManagement.getMessage());
+                    isText.set(response.getMessage());
                     adapter.notifyDataSetChanged();
                     isProgress.set(false);
                 }

@@ -57,8 +57,8 @@ public class MyUpcomingMatchesViewModel extends FragmentSupportBaseObservable  i
         Map<String, Object> paramObject = new HashMap<>();
         // The request carries only the stored user id.
         paramObject.put("user_id", Prefs.getString("userId"));
-        Observable<MatchesResponse> orderCall = AppConstant.getController().getMatchesMyData(paramObject);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MatchesResponse> call = AppConstant.getController().getMatchesMyData(paramObject);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MatchesResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -67,24 +67,24 @@ public class MyUpcomingMatchesViewModel extends FragmentSupportBaseObservable  i
             }
 
             @Override
-            public void onNext(MatchesResponse sbpOrderManagement) {
+            public void onNext(MatchesResponse response) {
                 isProgress.set(false);
                 // Saved before the code check, so it is written even on a failed reply.
                 // LiveMatchesViewModel uses the same "Count0" key, so the last reply to arrive
                 // sets it.
-                Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
+                Prefs.putString("Count0", String.valueOf(response.getCount()));
                 // Cleared first, so a successful reply replaces the earlier list rather than
                 // appending to it.
                 matches.clear();
 
-                if (sbpOrderManagement.getCode() == 200) {
-                    matches.addAll(sbpOrderManagement.getData());
+                if (response.getCode() == 200) {
+                    matches.addAll(response.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field hands the filled adapter to the bound view.
                     adapterObservableFieldUpcomingNew.set(adapter);
                 } else {
 
-                    isText.set(sbpOrderManagement.getMessage());
+                    isText.set(response.getMessage());
                     isProgress.set(false);
                 }
 

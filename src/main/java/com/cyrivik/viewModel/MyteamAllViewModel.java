@@ -56,8 +56,8 @@ public class MyteamAllViewModel extends FragmentSupportBaseObservable {
         // Only user_id and match_id are sent; live is used only by the adapter.
         loginMap.put("match_id",matchId);
 
-        Observable<MyTeamResponse> orderCall = AppConstant.getController().getMyAllteam(loginMap);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MyTeamResponse> call = AppConstant.getController().getMyAllteam(loginMap);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyTeamResponse>() {
                     @Override

@@ -64,8 +64,8 @@ public class MyteamLiveViewModel extends FragmentSupportBaseObservable {
         // This request also sends pool_id and contest_id; live is not sent.
         loginMap.put("contest_id",contestId);
 
-        Observable<MyTeamResponse> orderCall = AppConstant.getController().getMyteam(loginMap);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MyTeamResponse> call = AppConstant.getController().getMyteam(loginMap);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyTeamResponse>() {
                     @Override

@@ -55,8 +55,8 @@ public class MyteamViewModel extends FragmentSupportBaseObservable {
         loginMap.put("user_id",Prefs.getString("userId"));
         loginMap.put("match_id",matchId);
         // Only user_id and match_id are sent; poolId and contestId never reach this request.
-        Observable<MyTeamResponse> orderCall = AppConstant.getController().getMyteamAll(loginMap);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MyTeamResponse> call = AppConstant.getController().getMyteamAll(loginMap);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyTeamResponse>() {
                     @Override

@@ -79,17 +79,17 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
         Disposable mSearchDisp = responseBodyObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    InstaMojoResponse resposne = new Gson().fromJson(responseBody.string(), InstaMojoResponse.class);
-                    if (resposne.getCode() == 200) {
+                    InstaMojoResponse response = new Gson().fromJson(responseBody.string(), InstaMojoResponse.class);
+                    if (response.getCode() == 200) {
                         isProgress.set(false);
-                        url.set(resposne.getPaymentUrl());
+                        url.set(response.getPaymentUrl());
                         // The link is stored in url before it is opened, and the intent reads it
                         // back from that field.
                         webIntent(url.get());
 
                     } else {
                         isProgress.set(false);
-                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(resposne.getMessage()));
+                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));
                     }
 
                 }, throwable -> {
@@ -118,15 +118,15 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
         Disposable mSearchDisp = responseBodyObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    InstaMojoResponse resposne = new Gson().fromJson(responseBody.string(), InstaMojoResponse.class);
-                    if (resposne.getCode() == 200) {
+                    InstaMojoResponse response = new Gson().fromJson(responseBody.string(), InstaMojoResponse.class);
+                    if (response.getCode() == 200) {
                         isProgress.set(false);
-                        url.set(resposne.getPaymentUrl());
+                        url.set(response.getPaymentUrl());
                         webIntent(url.get());
-                        funDashboard(resposne.getOrderId(), amount, binding);
+                        funDashboard(response.getOrderId(), amount, binding);
                     } else {
                         isProgress.set(false);
-                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(resposne.getMessage()));
+                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));
                     }
                 }, throwable -> {
                     isProgress.set(false);

@@ -55,13 +55,13 @@ public class PointSystemViewModel extends FragmentSupportBaseObservable {
         Disposable mSearchDisp = responseBodyObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    PointersResponse resposne = new Gson().fromJson(responseBody.string(), PointersResponse.class);
-                    if (resposne.getCode() == 200) {
-                        fragment.setupView(resposne);
+                    PointersResponse response = new Gson().fromJson(responseBody.string(), PointersResponse.class);
+                    if (response.getCode() == 200) {
+                        fragment.setupView(response);
 
                     } else {
                         isProgress.set(false);
-                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(resposne.getMessage()));
+                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));
                     }
 
                 }, throwable -> {

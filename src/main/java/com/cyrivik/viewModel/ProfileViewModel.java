@@ -178,13 +178,13 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
         Disposable mSearchDisp = responseBodyObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    ProfileResponse resposne = new Gson().fromJson(responseBody.string(), ProfileResponse.class);
-                    if (resposne.getCode() == 200) {
+                    ProfileResponse response = new Gson().fromJson(responseBody.string(), ProfileResponse.class);
+                    if (response.getCode() == 200) {
                         isProgress.set(false);
-                        MyAlertDialog.showSuccessDialog(fragment.getActivity(), "Success", resposne.getMessage(), true);
+                        MyAlertDialog.showSuccessDialog(fragment.getActivity(), "Success", response.getMessage(), true);
                     } else {
                         isProgress.set(false);
-                        Utilities.showToastMessage(getFragment().getActivity(), String.valueOf(resposne.getMessage()));
+                        Utilities.showToastMessage(getFragment().getActivity(), String.valueOf(response.getMessage()));
                     }
 
                 }, throwable -> {
@@ -228,12 +228,12 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
                 .subscribe(responseBody -> {
                     // On 200 the parsed profile is passed to fragment.showProfile to fill the form. A
                     // failure shows its message in a toast, and a null message shows as "null".
-                    ProfileResponse resposne = new Gson().fromJson(responseBody.string(), ProfileResponse.class);
-                    if (resposne.getCode() == 200) {
-                        Log.d("ContentValues", "paramObjectRefresh: " + resposne);
-                        fragment.showProfile(resposne);
+                    ProfileResponse response = new Gson().fromJson(responseBody.string(), ProfileResponse.class);
+                    if (response.getCode() == 200) {
+                        Log.d("ContentValues", "paramObjectRefresh: " + response);
+                        fragment.showProfile(response);
                     } else {
-                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(resposne.getMessage()));
+                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));
                     }
 
                 }, throwable -> {

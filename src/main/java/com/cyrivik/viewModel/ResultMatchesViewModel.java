@@ -60,8 +60,8 @@ public class ResultMatchesViewModel extends FragmentSupportBaseObservable implem
         Map<String, Object> fields = new HashMap<>();
         fields.put("user_id", Prefs.getString("userId"));
 
-        Observable<CompletedResResponse> orderCall = AppConstant.getController().getMatchesComplete(fields);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CompletedResResponse>() {
+        Observable<CompletedResResponse> call = AppConstant.getController().getMatchesComplete(fields);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CompletedResResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Added to the composite so that clearing it cancels this request.
@@ -69,23 +69,23 @@ public class ResultMatchesViewModel extends FragmentSupportBaseObservable implem
             }
 
             @Override
-            public void onNext(CompletedResResponse sbpOrderManagement) {
+            public void onNext(CompletedResResponse response) {
                 isProgress.set(false);
                 // Stored before the code check, so any reply updates "Count0", including a non-200
                 // one.
-                Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
+                Prefs.putString("Count0", String.valueOf(response.getCount()));
                 // The list is cleared on every reply. A non-200 reply leaves it empty and puts the
                 // server message in isText.
                 matches.clear();
-                if (sbpOrderManagement.getCode()==200) {
-                    matches.addAll(sbpOrderManagement.getData());
+                if (response.getCode()==200) {
+                    matches.addAll(response.getData());
                     adapter.notifyDataSetChanged();
                     // Setting the field after the notify hands the bound view an adapter whose
                     // data is already current.
                     adapterObservableFieldResultNew.set(adapter);
 
                 } else {
-                    isText.set(sbpOrderManagement.getMessage());
+                    isText.set(response.getMessage());
                     adapter.notifyDataSetChanged();
                     isProgress.set(false);
                 }

@@ -56,8 +56,8 @@ public class ScoreBoardViewModel extends FragmentSupportBaseObservable {
         fields.put("user_id", Prefs.getString("userId"));
         fields.put("match_id", match_id);
 
-        Observable<ScroreBoardLiveResponse> orderCall = AppConstant.getController().getScoreBoards(fields);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ScroreBoardLiveResponse>() {
+        Observable<ScroreBoardLiveResponse> call = AppConstant.getController().getScoreBoards(fields);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ScroreBoardLiveResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Added so that clearing the composite cancels the request.
@@ -65,17 +65,17 @@ public class ScoreBoardViewModel extends FragmentSupportBaseObservable {
             }
 
             @Override
-            public void onNext(ScroreBoardLiveResponse sbpOrderManagement) {
-                if (sbpOrderManagement.getCode()==200) {
+            public void onNext(ScroreBoardLiveResponse response) {
+                if (response.getCode()==200) {
                     isProgress.set(false);
                     // Each 200 reply builds a new adapter from the reply data and swaps it into
                     // the bound field.
-                    adapter = new ScoreBoardAdapter(fragment.getActivity(), sbpOrderManagement.getData(),fragment,String.valueOf(match_id));
+                    adapter = new ScoreBoardAdapter(fragment.getActivity(), response.getData(),fragment,String.valueOf(match_id));
                     adapterObservableFieldScoreBoards.set(adapter);
                 } else {
                     // On a non-200 reply any earlier adapter stays bound and the server message
                     // goes to isText.
-                    isText.set(sbpOrderManagement.getMessage());
+                    isText.set(response.getMessage());
                     isProgress.set(false);
                 }
 

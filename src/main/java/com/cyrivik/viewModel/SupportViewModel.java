@@ -48,8 +48,8 @@ public class SupportViewModel extends FragmentSupportBaseObservable {
         arguments.put("user_id", Prefs.getString("userId"));
 
 
-        Observable<CustomerCareResponse> orderCall = AppConstant.getController().getCustomerCare(arguments);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<CustomerCareResponse> call = AppConstant.getController().getCustomerCare(arguments);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CustomerCareResponse>() {
                     @Override
@@ -60,12 +60,12 @@ public class SupportViewModel extends FragmentSupportBaseObservable {
                     }
 
                     @Override
-                    public void onNext(CustomerCareResponse sbpOrderManagement) {
+                    public void onNext(CustomerCareResponse response) {
                         isProgress.set(false);
                         // Only code 200 reaches the fragment. Any other code just hides the
                         // progress flag and shows nothing.
-                        if (sbpOrderManagement.getCode() == 200) {
-                            fragment.showSupportContacts(sbpOrderManagement);
+                        if (response.getCode() == 200) {
+                            fragment.showSupportContacts(response);
                         }
 
                     }

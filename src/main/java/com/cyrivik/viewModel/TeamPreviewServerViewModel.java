@@ -75,8 +75,8 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
         arguments.put("player_role", "bowler");
 
 
-        Observable<MyTeamPreviewResponse> orderCall = AppConstant.getController().getteamPreview(arguments);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MyTeamPreviewResponse> call = AppConstant.getController().getteamPreview(arguments);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyTeamPreviewResponse>() {
                     @Override
@@ -85,12 +85,12 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
                     }
 
                     @Override
-                    public void onNext(MyTeamPreviewResponse sbpOrderManagement) {
+                    public void onNext(MyTeamPreviewResponse response) {
                         isProgress.set(false);
-                        if (sbpOrderManagement.getCode() == 200) {
+                        if (response.getCode() == 200) {
                             // The lists are never cleared. Each request runs only once per
                             // instance, so each list holds one response's players.
-                            bowlers.addAll(sbpOrderManagement.getData());
+                            bowlers.addAll(response.getData());
                             fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
 
                         }
@@ -121,8 +121,8 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
         arguments.put("player_role", "batsman");
 
 
-        Observable<MyTeamPreviewResponse> orderCall = AppConstant.getController().getteamPreview(arguments);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MyTeamPreviewResponse> call = AppConstant.getController().getteamPreview(arguments);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyTeamPreviewResponse>() {
                     @Override
@@ -131,10 +131,10 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
                     }
 
                     @Override
-                    public void onNext(MyTeamPreviewResponse sbpOrderManagement) {
+                    public void onNext(MyTeamPreviewResponse response) {
                         isProgress.set(false);
-                        if (sbpOrderManagement.getCode() == 200) {
-                            batsmen.addAll(sbpOrderManagement.getData());
+                        if (response.getCode() == 200) {
+                            batsmen.addAll(response.getData());
                             fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
 
                         }
@@ -169,8 +169,8 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
         arguments.put("player_role", "allrounder");
 
 
-        Observable<MyTeamPreviewResponse> orderCall = AppConstant.getController().getteamPreview(arguments);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MyTeamPreviewResponse> call = AppConstant.getController().getteamPreview(arguments);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyTeamPreviewResponse>() {
                     @Override
@@ -179,10 +179,10 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
                     }
 
                     @Override
-                    public void onNext(MyTeamPreviewResponse sbpOrderManagement) {
+                    public void onNext(MyTeamPreviewResponse response) {
                         isProgress.set(false);
-                        if (sbpOrderManagement.getCode() == 200) {
-                            allRounders.addAll(sbpOrderManagement.getData());
+                        if (response.getCode() == 200) {
+                            allRounders.addAll(response.getData());
                             fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
 
                         }
@@ -214,8 +214,8 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
         arguments.put("player_role", "keeper");
 
 
-        Observable<MyTeamPreviewResponse> orderCall = AppConstant.getController().getteamPreview(arguments);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MyTeamPreviewResponse> call = AppConstant.getController().getteamPreview(arguments);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyTeamPreviewResponse>() {
                     @Override
@@ -224,10 +224,10 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
                     }
 
                     @Override
-                    public void onNext(MyTeamPreviewResponse sbpOrderManagement) {
+                    public void onNext(MyTeamPreviewResponse response) {
                         isProgress.set(false);
-                        if (sbpOrderManagement.getCode() == 200) {
-                            wicketKeepers.addAll(sbpOrderManagement.getData());
+                        if (response.getCode() == 200) {
+                            wicketKeepers.addAll(response.getData());
                             fragment.setupView(wicketKeepers, bowlers, allRounders, batsmen);
 
                         }

@@ -64,8 +64,8 @@ public class UpcomingMatchesViewModel extends FragmentSupportBaseObservable impl
         // match_flag "upcoming" selects which matches the server returns.
         arguments.put("match_flag", "upcoming");
 
-        Observable<MatchesResponse> orderCall = AppConstant.getController().getMatchesData(arguments);
-        orderCall.subscribeOn(Schedulers.io())
+        Observable<MatchesResponse> call = AppConstant.getController().getMatchesData(arguments);
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MatchesResponse>() {
                     @Override
@@ -74,24 +74,24 @@ public class UpcomingMatchesViewModel extends FragmentSupportBaseObservable impl
                     }
 
                     @Override
-                    public void onNext(MatchesResponse sbpOrderManagement) {
+                    public void onNext(MatchesResponse response) {
                         isProgress.set(false);
                         // The count is stored under "Count0" before the code is checked, so it is
                         // written on non-200 responses too.
-                        Prefs.putString("Count0",String.valueOf(sbpOrderManagement.getCount()));
+                        Prefs.putString("Count0",String.valueOf(response.getCount()));
 
                         // The list is cleared before the code check, so a non-200 response empties
                         // it. In that branch the adapter is not notified and only the server
                         // message is set in isText.
                         matches.clear();
-                        if (sbpOrderManagement.getCode() == 200) {
-                            matches.addAll(sbpOrderManagement.getData());
+                        if (response.getCode() == 200) {
+                            matches.addAll(response.getData());
                             adapter.notifyDataSetChanged();
                             // Setting the field publishes the adapter to binding only after a
                             // successful response.
                             adapterObservableFieldUpcomingNew.set(adapter);
                         } else {
-                            isText.set(sbpOrderManagement.getMessage());
+                            isText.set(response.getMessage());
                             isProgress.set(false);
                         }
 

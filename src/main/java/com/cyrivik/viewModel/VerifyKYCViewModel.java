@@ -60,8 +60,8 @@ public class VerifyKYCViewModel extends FragmentSupportBaseObservable {
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
         Log.d("ContentValues", "paramObjectRefresh: " + paramObject);
-        Observable<ResponseBody> gameListCall = AppConstant.getController().getKycDetails(paramObject);
-        Disposable d1 = gameListCall.subscribeOn(Schedulers.io())
+        Observable<ResponseBody> call = AppConstant.getController().getKycDetails(paramObject);
+        Disposable d1 = call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
                     KYCResponse register = new Gson().fromJson(responseBody.string(), KYCResponse.class);

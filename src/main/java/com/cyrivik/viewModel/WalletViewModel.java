@@ -60,8 +60,8 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
         isProgress.set(true);
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
-        Observable<TransactionResponse> orderCall = AppConstant.getController().getTransactionData(paramObject);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TransactionResponse>() {
+        Observable<TransactionResponse> call = AppConstant.getController().getTransactionData(paramObject);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TransactionResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Added here so that clearing compositeDisposable also cancels the passbook
@@ -70,16 +70,16 @@ public class WalletViewModel extends FragmentSupportBaseObservable {
             }
 
             @Override
-            public void onNext(TransactionResponse sbpOrderManagement) {
+            public void onNext(TransactionResponse response) {
                 isProgress.set(false);
                 // Written for every response, whatever its code. WithdrawViewModel writes the same
                 // "Count0" key with the bank-list count, so the last screen to load wins.
-                Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
-                if (sbpOrderManagement.getCode() == 200) {
+                Prefs.putString("Count0", String.valueOf(response.getCount()));
+                if (response.getCode() == 200) {
                     // The list is cleared first, so a reload replaces the rows instead of
                     // appending to them.
                     transactions.clear();
-                    transactions.addAll(sbpOrderManagement.getData());
+                    transactions.addAll(response.getData());
                     getAdapterUp(transactions);
                 }
             }

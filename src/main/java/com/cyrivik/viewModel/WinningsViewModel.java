@@ -68,23 +68,23 @@ public class WinningsViewModel extends FragmentSupportBaseObservable {
         paramObject.put("contest_id", contestId);
         paramObject.put("pool_id", poolsId);
 
-        Observable<WinningDataAllResponse> orderCall = AppConstant.getController().getWinningsData(paramObject);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<WinningDataAllResponse>() {
+        Observable<WinningDataAllResponse> call = AppConstant.getController().getWinningsData(paramObject);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<WinningDataAllResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
             }
 
             @Override
-            public void onNext(WinningDataAllResponse sbpOrderManagement) {
+            public void onNext(WinningDataAllResponse response) {
                 finishRequest();
-                if (sbpOrderManagement.getCode() == 200) {
+                if (response.getCode() == 200) {
                     // The fragment receives the whole response before the list is filled.
-                    fragment.updateRanksHeader(sbpOrderManagement);
+                    fragment.updateRanksHeader(response);
                     // Rows are appended without a clear, so the list grows with each successful
                     // response. It is loaded once here because the call runs only from the
                     // constructor.
-                    ranks.addAll(sbpOrderManagement.getData());
+                    ranks.addAll(response.getData());
                     getAdapterUp(ranks);
                 }
             }

@@ -85,16 +85,16 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
         // The request carries only user_id and amount. selectedItem is not part of it.
         paramObject.put("amount", deposit);
         Log.d("ContentValues", "paramObjectRefresh: " + paramObject);
-        Observable<ResponseBody> advertisementCall = AppConstant.getController().getWithdrawS(paramObject);
-        Disposable d2 = advertisementCall.subscribeOn(Schedulers.io())
+        Observable<ResponseBody> call = AppConstant.getController().getWithdrawS(paramObject);
+        Disposable d2 = call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    AllRResponse advertisementTop = new Gson().fromJson(responseBody.string(), AllRResponse.class);
-                    if (advertisementTop.getCode() == 200) {
+                    AllRResponse result = new Gson().fromJson(responseBody.string(), AllRResponse.class);
+                    if (result.getCode() == 200) {
                         ((JitoDashboard) fragment.requireActivity()).models.getWalletBalance();
-                        MyAlertDialog.showSuccessDialogUpload(fragment.getActivity(), "Success", advertisementTop.getMessage(), true);
+                        MyAlertDialog.showSuccessDialogUpload(fragment.getActivity(), "Success", result.getMessage(), true);
                     } else {
-                        MyAlertDialog.showErrorDialog(fragment.getActivity(), "Success", advertisementTop.getMessage());
+                        MyAlertDialog.showErrorDialog(fragment.getActivity(), "Success", result.getMessage());
 
                     }
                 }, throwable -> {
@@ -108,16 +108,16 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
         Log.d("ContentValues", "paramObjectRefresh: " + paramObject);
-        Observable<ResponseBody> advertisementCall = AppConstant.getController().getWallet(paramObject);
-        Disposable d2 = advertisementCall.subscribeOn(Schedulers.io())
+        Observable<ResponseBody> call = AppConstant.getController().getWallet(paramObject);
+        Disposable d2 = call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    WalletBalanceResponse advertisementTop = new Gson().fromJson(responseBody.string(), WalletBalanceResponse.class);
-                    if (advertisementTop.getCode() == 200) {
-                        Log.d("ContentValues", "paramObjectRefresh: " + advertisementTop);
-                        binding.lblBalance.setText(advertisementTop.getWb());
+                    WalletBalanceResponse result = new Gson().fromJson(responseBody.string(), WalletBalanceResponse.class);
+                    if (result.getCode() == 200) {
+                        Log.d("ContentValues", "paramObjectRefresh: " + result);
+                        binding.lblBalance.setText(result.getWb());
                     } else {
-                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(advertisementTop.getMessage()));
+                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(result.getMessage()));
 
                     }
                 }, throwable -> {
@@ -132,23 +132,23 @@ public class WithdrawViewModel extends FragmentSupportBaseObservable implements 
         isProgress.set(true);
         Map<String, Object> paramObject = new HashMap<>();
         paramObject.put("user_id", Prefs.getString("userId"));
-        Observable<BankListResponse> orderCall = AppConstant.getController().getBanklist(paramObject);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BankListResponse>() {
+        Observable<BankListResponse> call = AppConstant.getController().getBanklist(paramObject);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BankListResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onNext(BankListResponse sbpOrderManagement) {
+            public void onNext(BankListResponse response) {
                 isProgress.set(false);
                 // Overwrites the same "Count0" key that WalletViewModel sets, here with the
                 // bank-list count, even when the code is not 200.
-                Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
-                if (sbpOrderManagement.getCode() == 200) {
+                Prefs.putString("Count0", String.valueOf(response.getCount()));
+                if (response.getCode() == 200) {
                     // Appended without clearing, so the rows would double if this ran again on the
                     // same instance.
-                    bankAccounts.addAll(sbpOrderManagement.getData());
+                    bankAccounts.addAll(response.getData());
                     getAdapterUp(bankAccounts);
                 }
             }

@@ -56,8 +56,8 @@ public class WktViewModel extends FragmentSupportBaseObservable implements Colle
         fields.put("user_id", Prefs.getString("userId"));
         fields.put("match_id", matchId);
         fields.put("player_role", "keeper");
-        Observable<TeamListResponse> orderCall = AppConstant.getController().getPlayerData(fields);
-        orderCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        Observable<TeamListResponse> call = AppConstant.getController().getPlayerData(fields);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TeamListResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -67,19 +67,19 @@ public class WktViewModel extends FragmentSupportBaseObservable implements Colle
                     }
 
                     @Override
-                    public void onNext(TeamListResponse sbpOrderManagement) {
+                    public void onNext(TeamListResponse response) {
                         isProgress.set(false);
                         // Count0 is written for every response, whatever its code.
-                        Prefs.putString("Count0", String.valueOf(sbpOrderManagement.getCount()));
+                        Prefs.putString("Count0", String.valueOf(response.getCount()));
                         // The list is emptied before the code check, so a response other than 200
                         // leaves it empty without rebuilding the adapter.
                         wicketKeepers.clear();
-                        if (sbpOrderManagement.getCode() == 200) {
+                        if (response.getCode() == 200) {
                             // max and min must be set before getAdapterUp, which passes them into
                             // the new adapter.
-                            max = sbpOrderManagement.getMaxPlayers();
-                            min = sbpOrderManagement.getMinPlayers();
-                            wicketKeepers.addAll(sbpOrderManagement.getData());
+                            max = response.getMaxPlayers();
+                            min = response.getMinPlayers();
+                            wicketKeepers.addAll(response.getData());
                             getAdapterUp(wicketKeepers);
                         }
                     }
