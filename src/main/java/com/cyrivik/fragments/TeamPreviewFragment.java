@@ -98,7 +98,7 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void OnEventDataTeam(EventBatsmanMultiModel event) {
         if (model != null) {
-            model.setTruckEventBat(event);
+            model.onBatsmenSelected(event);
         }
     }
     private void setUpViewPager() {
@@ -107,7 +107,7 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
           model=new TeamPreviewViewModel(this,id);
           EventBatsmanMultiModel stickyEvent = EventBus.getDefault().getStickyEvent(EventBatsmanMultiModel.class);
           if (stickyEvent != null) {
-              model.setTruckEventBat(stickyEvent);
+              model.onBatsmenSelected(stickyEvent);
           }
           binding.setViewModel(model);
           setupView();
@@ -131,12 +131,12 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
                     maxItemInRow = wicketkeeper.size();
                 }
 
-                List<TeamPlayers> batsman=model.getBastman(appDatabase);
+                List<TeamPlayers> batsman=model.getBatsmen(appDatabase);
                 if (batsman.size() > maxItemInRow) {
                     maxItemInRow = batsman.size();
                 }
 
-                List<TeamPlayers> allrounder=model.getAllRoun(appDatabase);
+                List<TeamPlayers> allrounder=model.getAllRounders(appDatabase);
                 if (allrounder.size() > maxItemInRow) {
                     maxItemInRow = allrounder.size();
                 }
@@ -206,7 +206,7 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
         tv_player_type.setVisibility(visible);
     }
     private void setupBatsmanData() {
-        List<TeamPlayers> wicketkeeper=model.getBastman(appDatabase);
+        List<TeamPlayers> batsmen=model.getBatsmen(appDatabase);
         // Same fill as setupWicketKepperData, for the batsman row.
         List<View> itemView = binding.batsman.getItemViews();;
 
@@ -218,7 +218,7 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
             TextView tv_players_points= itemViewItem.findViewById(R.id.tv_players_points);
             TextView tv_player_type= itemViewItem.findViewById(R.id.tv_player_type);
 
-            TeamPlayers playerModel = wicketkeeper.get(i);
+            TeamPlayers playerModel = batsmen.get(i);
 
             tv_players_name.setText(playerModel.getPlayerName());
             tv_players_points.setText(playerModel.getTeam());
@@ -231,7 +231,7 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
 
     }
     private void setupAllrounderData() {
-        List<TeamPlayers> wicketkeeper=model.getAllRoun(appDatabase);
+        List<TeamPlayers> allRounders=model.getAllRounders(appDatabase);
         // Same fill, for the allrounder row.
         List<View> itemView = binding.allrounder.getItemViews();;
 
@@ -242,7 +242,7 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
             TextView tv_players_points= itemViewItem.findViewById(R.id.tv_players_points);
             TextView tv_player_type= itemViewItem.findViewById(R.id.tv_player_type);
 
-            TeamPlayers playerModel = wicketkeeper.get(i);
+            TeamPlayers playerModel = allRounders.get(i);
 
             tv_players_name.setText(playerModel.getPlayerName());
             tv_players_points.setText(playerModel.getTeam());
@@ -255,7 +255,7 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
 
     }
     private void setupBowlerData() {
-        List<TeamPlayers> wicketkeeper=model.getBowl(appDatabase);
+        List<TeamPlayers> bowlers=model.getBowl(appDatabase);
         // Same fill, for the bowler row.
         List<View> itemView = binding.bowler.getItemViews();;
 
@@ -266,7 +266,7 @@ public class TeamPreviewFragment extends BottomSheetDialogFragment {
             TextView tv_players_points= itemViewItem.findViewById(R.id.tv_players_points);
             TextView tv_player_type= itemViewItem.findViewById(R.id.tv_player_type);
 
-            TeamPlayers playerModel = wicketkeeper.get(i);
+            TeamPlayers playerModel = bowlers.get(i);
 
             tv_players_name.setText(playerModel.getPlayerName());
             tv_players_points.setText(playerModel.getTeam());

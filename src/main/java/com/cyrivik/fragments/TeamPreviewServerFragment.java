@@ -130,11 +130,11 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
                     i=wicketkeeper.size();
                 }
 
-                List<DataItem> batsman=  model.getBastman(id, teamNum);
+                List<DataItem> batsman=  model.getBatsmen(id, teamNum);
                 if(batsman.size()>i){
                     i=batsman.size();
                 }
-                List<DataItem> allrounder=  model.getAllRoun(id, teamNum);
+                List<DataItem> allrounder=  model.getAllRounders(id, teamNum);
                 if(allrounder.size()>i){
                     i=allrounder.size();
                 }
@@ -223,7 +223,7 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
      * Same index pairing and badge rules as the wicket-keeper row, using the batsman list.
      */
     private void setupBatsmanData() {
-        List<DataItem> wicketkeeper=  model.getBastman(id, teamNum);
+        List<DataItem> batsmen=  model.getBatsmen(id, teamNum);
         List<View> itemViews = binding.batsman.getItemViews();
         for (int i = 0; i < itemViews.size(); i++) {
             View  view = itemViews.get(i);
@@ -231,7 +231,7 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
             TextView  tv_players_name = view.findViewById(R.id.tv_players_name);
             TextView  tv_players_points = view.findViewById(R.id.tv_players_points);
             TextView  tv_player_type = view.findViewById(R.id.tv_player_type);
-            DataItem playerModel = wicketkeeper.get(i);
+            DataItem playerModel = batsmen.get(i);
             tv_players_name.setText(playerModel.getPlayerName());
             tv_players_points.setText(String.valueOf(playerModel.getPoints()));
             Picasso.get().load(playerModel.getPlayerIcon()).into(iv_players_image);
@@ -254,7 +254,7 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
      * Same index pairing and badge rules as the wicket-keeper row, using the all-rounder list.
      */
     private void setupAllrounderData() {
-        List<DataItem> wicketkeeper=  model.getAllRoun(id, teamNum);
+        List<DataItem> allRounders=  model.getAllRounders(id, teamNum);
         List<View> itemViews = binding.allrounder.getItemViews();
         for (int i = 0; i < itemViews.size(); i++) {
             View  view = itemViews.get(i);
@@ -262,7 +262,7 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
             TextView  tv_players_name = view.findViewById(R.id.tv_players_name);
             TextView  tv_players_points = view.findViewById(R.id.tv_players_points);
             TextView  tv_player_type = view.findViewById(R.id.tv_player_type);
-            DataItem playerModel = wicketkeeper.get(i);
+            DataItem playerModel = allRounders.get(i);
             tv_players_name.setText(playerModel.getPlayerName());
             tv_players_points.setText(String.valueOf(playerModel.getPoints()));
             Picasso.get().load(playerModel.getPlayerIcon()).into(iv_players_image);
@@ -286,7 +286,7 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
      * Same index pairing and badge rules as the wicket-keeper row, using the bowler list.
      */
     private void setupBowlerData() {
-        List<DataItem> wicketkeeper=  model.getBowl(id, teamNum);
+        List<DataItem> bowlers=  model.getBowl(id, teamNum);
         List<View> itemViews = binding.bowler.getItemViews();
         for (int i = 0; i < itemViews.size(); i++) {
             View  view = itemViews.get(i);
@@ -294,7 +294,7 @@ public class TeamPreviewServerFragment extends BottomSheetDialogFragment {
             TextView  tv_players_name = view.findViewById(R.id.tv_players_name);
             TextView  tv_players_points = view.findViewById(R.id.tv_players_points);
             TextView  tv_player_type = view.findViewById(R.id.tv_player_type);
-            DataItem playerModel = wicketkeeper.get(i);
+            DataItem playerModel = bowlers.get(i);
             tv_players_name.setText(playerModel.getPlayerName());
             tv_players_points.setText(String.valueOf(playerModel.getPoints()));
             Picasso.get().load(playerModel.getPlayerIcon()).into(iv_players_image);

@@ -176,7 +176,7 @@ public class CreateTeamViewModel extends FragmentSupportBaseObservable {
 
     }
 
-    public void setTruckEvent(EventBatsmanMultiModel truckEvent) {
+    public void onBatsmenSelected(EventBatsmanMultiModel event) {
 
     }
 

@@ -263,12 +263,12 @@ public class TeamPreviewServerViewModel extends FragmentSupportBaseObservable {
     }
 
 
-    public List<DataItem> getBastman(String id, String teamNum) {
+    public List<DataItem> getBatsmen(String id, String teamNum) {
 
         return new ArrayList<>(batsmen);
     }
 
-    public List<DataItem> getAllRoun(String id, String teamNum) {
+    public List<DataItem> getAllRounders(String id, String teamNum) {
         return new ArrayList<>(allRounders);
     }
 

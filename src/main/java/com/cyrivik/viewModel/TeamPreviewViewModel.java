@@ -40,7 +40,7 @@ public class TeamPreviewViewModel extends FragmentSupportBaseObservable {
 
     }
 
-    public void setTruckEventBat(EventBatsmanMultiModel event) {
+    public void onBatsmenSelected(EventBatsmanMultiModel event) {
 
 
     }
@@ -56,7 +56,7 @@ public class TeamPreviewViewModel extends FragmentSupportBaseObservable {
      * Rows are fetched by role and match id, then filtered again on the exact role string. The
      * comparison is case-sensitive, and a null role throws NullPointerException.
      */
-    public List<TeamPlayers> getAllRoun(DatabaseHelper databaseHelper) {
+    public List<TeamPlayers> getAllRounders(DatabaseHelper databaseHelper) {
         // This local list shadows the modelList field; the field is left untouched and each call
         // returns a fresh list.
         ArrayList<TeamPlayers> modelList = new ArrayList<>();
@@ -96,7 +96,7 @@ public class TeamPreviewViewModel extends FragmentSupportBaseObservable {
         return modelList;
     }
 
-    public List<TeamPlayers> getBastman(DatabaseHelper databaseHelper) {
+    public List<TeamPlayers> getBatsmen(DatabaseHelper databaseHelper) {
         ArrayList<TeamPlayers> modelList = new ArrayList<>();
         List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("batsman", Integer.parseInt(id));
         for (int i = 0; i < mob.size(); i++) {
