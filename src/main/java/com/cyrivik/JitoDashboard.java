@@ -518,9 +518,9 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
     }
 
     /**
-     * iconset1 is stored under "team2logo".
+     * team2logo is stored under "team2logo".
      */
-    public void openPools(AppFragmentEnum pools, String teamNum, String team1, String team2, String matchId, String poolId, String contestId, String team1logo, String iconset1,String startDate) {
+    public void openPools(AppFragmentEnum pools, String teamNum, String team1, String team2, String matchId, String poolId, String contestId, String team1logo, String team2logo,String startDate) {
         if (pools.name().equalsIgnoreCase(AppFragmentEnum.POOLS.name())) {
             System.out.println("teamNum"+teamNum);
             Bundle bundle = new Bundle();
@@ -531,9 +531,9 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
             bundle.putString("poolId", poolId);
             bundle.putString("contestId", contestId);
             bundle.putString("team1logo", team1logo);
-            bundle.putString("team2logo", iconset1);
+            bundle.putString("team2logo", team2logo);
             bundle.putString("startDate",startDate);
-            System.out.println("team1logo"+team1logo+iconset1);
+            System.out.println("team1logo"+team1logo+team2logo);
             navController.navigate(R.id.nav_pools_contest,bundle);
         }
 
@@ -542,7 +542,7 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
     /**
      * team_num goes in as the string "poolId", and contest_id as the string "contestId".
      */
-    public void openMyTeam(AppFragmentEnum myteam, String matchId, String team1, String team2,int team_num,int contest_id,String team1logo, String iconset1,String startDate) {
+    public void openMyTeam(AppFragmentEnum myteam, String matchId, String team1, String team2,int team_num,int contest_id,String team1logo, String team2logo,String startDate) {
         if (myteam.name().equalsIgnoreCase(AppFragmentEnum.MYTEAM.name())) {
             Bundle bundle = new Bundle();
             bundle.putString("team1", team1);
@@ -551,7 +551,7 @@ public class JitoDashboard  extends BaseActivity implements NavController.OnDest
             bundle.putString("contestId", String.valueOf(contest_id));
             bundle.putString("matchId",  matchId);
             bundle.putString("team1logo", team1logo);
-            bundle.putString("team2logo", iconset1);
+            bundle.putString("team2logo", team2logo);
             bundle.putString("startDate",startDate);
             navController.navigate(R.id.nav_my_team, bundle);
         }

@@ -65,8 +65,8 @@ public class CompleteMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ItemGameHomeCompleteBinding itemBinding = ItemGameHomeCompleteBinding.inflate(layoutInflater, parent, false);
             return new CompleteMatchesAdapter.ViewHolder(itemBinding);
         } else {
-            FooterViewBinding bings = FooterViewBinding.inflate(layoutInflater, parent, false);
-            return new CompleteMatchesAdapter.FooterViewHolder(bings);
+            FooterViewBinding footerBinding = FooterViewBinding.inflate(layoutInflater, parent, false);
+            return new CompleteMatchesAdapter.FooterViewHolder(footerBinding);
         }
     }
 

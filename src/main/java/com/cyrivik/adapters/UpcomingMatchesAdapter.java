@@ -211,13 +211,13 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     long difference = event_date.getTime() - current_date.getTime();
                     // A difference of 3,725,000 ms shows "01h 02m 05s". Hours do not wrap, so 75
                     // hours shows as 75h.
-                    long hoursl = difference / (60 * 60 * 1000);
+                    long hours = difference / (60 * 60 * 1000);
 
                     long minutes = (difference / (60 * 1000)) % 60;
                     long seconds = (difference / 1000) % 60;
                     if (difference > 0) {
 
-                        holders.timeSet.setText(String.format("%02d", hoursl) + "h " + String.format("%02d", minutes) + "m " + String.format("%02d", seconds) + "s");
+                        holders.timeSet.setText(String.format("%02d", hours) + "h " + String.format("%02d", minutes) + "m " + String.format("%02d", seconds) + "s");
                     } else {
 
                         // For "upcoming", the text stays at the last countdown value once the

@@ -78,19 +78,19 @@ public class AppUiController {
      * example, {"4","99","1"} gives ["Bat","Upcoming"]. An entry that is not a number makes
      * Integer.parseInt throw and aborts the whole call.
      */
-    public List<String> getCatIds(String[] ratingCountList) {
+    public List<String> getCatIds(String[] tabIds) {
         int catId;
         String itemName;
-        List<String> orderManagementList = new ArrayList<>();
-        for (String category : ratingCountList) {
+        List<String> labels = new ArrayList<>();
+        for (String category : tabIds) {
             catId = Integer.parseInt(category);
             itemName = getServiceName(catId);
             // Unknown ids come back as null and are dropped here rather than added.
             if (itemName != null) {
-                orderManagementList.add(itemName);
+                labels.add(itemName);
             }
         }
-        return orderManagementList;
+        return labels;
     }
 
     /**

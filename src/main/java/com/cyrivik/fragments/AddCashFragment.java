@@ -99,13 +99,13 @@ public class AddCashFragment extends Fragment{
         binding.setupMacroSavebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String  ff= binding.finalamt.getText().toString();
+                String  shownTotal= binding.finalamt.getText().toString();
                 // Strips the rupee sign, commas and apostrophes from the displayed total, e.g.
                 // "₹1,050" becomes "1050". The result is empty until a calculation has filled
                 // finalamt.
-                String ff1 = ff.replaceAll("['₹',]", "");
+                String amount = shownTotal.replaceAll("['₹',]", "");
 
-                startActivity(new Intent(getActivity(), AllInOneActivity.class).putExtra("DataFActivity","InstaMojo").putExtra("amount",ff1).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                startActivity(new Intent(getActivity(), AllInOneActivity.class).putExtra("DataFActivity","InstaMojo").putExtra("amount",amount).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
         return binding.getRoot();

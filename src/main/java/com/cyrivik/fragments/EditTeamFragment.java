@@ -152,19 +152,19 @@ public class EditTeamFragment extends Fragment {
         }).attach();
         // Tab positions are fixed: 0 keeper, 1 batsman, 2 allrounder, 3 bowler. A title reads like
         // "name (3)".
-        TabLayout.Tab tab = binding.tabLayout.getTabAt(1);
-        tab.setIcon(R.drawable.bat);
-        tab.setText(tabName.get(1) + " (" + getGetBatsman(Integer.parseInt(matchId)) + ")");
+        TabLayout.Tab tabBatsman = binding.tabLayout.getTabAt(1);
+        tabBatsman.setIcon(R.drawable.bat);
+        tabBatsman.setText(tabName.get(1) + " (" + getGetBatsman(Integer.parseInt(matchId)) + ")");
 
-        TabLayout.Tab tab1 = binding.tabLayout.getTabAt(3);
-        tab1.setIcon(R.drawable.bowl);
-        tab1.setText(tabName.get(3) + " (" + getGetBowler(Integer.parseInt(matchId)) + ")");
-        TabLayout.Tab tab3 = binding.tabLayout.getTabAt(0);
-        tab3.setIcon(R.drawable.wk);
-        tab3.setText(tabName.get(0) + " (" + getWicket(Integer.parseInt(matchId)) + ")");
-        TabLayout.Tab tab2 = binding.tabLayout.getTabAt(2);
-        tab2.setIcon(R.drawable.ar);
-        tab2.setText(tabName.get(2) + " (" + getAllrounder(Integer.parseInt(matchId)) + ")");
+        TabLayout.Tab tabBowler = binding.tabLayout.getTabAt(3);
+        tabBowler.setIcon(R.drawable.bowl);
+        tabBowler.setText(tabName.get(3) + " (" + getGetBowler(Integer.parseInt(matchId)) + ")");
+        TabLayout.Tab tabKeeper = binding.tabLayout.getTabAt(0);
+        tabKeeper.setIcon(R.drawable.wk);
+        tabKeeper.setText(tabName.get(0) + " (" + getWicket(Integer.parseInt(matchId)) + ")");
+        TabLayout.Tab tabAllRounder = binding.tabLayout.getTabAt(2);
+        tabAllRounder.setIcon(R.drawable.ar);
+        tabAllRounder.setText(tabName.get(2) + " (" + getAllrounder(Integer.parseInt(matchId)) + ")");
     }
 
     /**
@@ -176,34 +176,34 @@ public class EditTeamFragment extends Fragment {
         //AllRounder:2
         //Wicket keeper:0
         System.out.println("sdAdxadas");
-        TabLayout.Tab tab3 = binding.tabLayout.getTabAt(0);
-        tab3.setText(tabName.get(0) + " (" + getWicket(Integer.parseInt(matchId)) + ")");
-        TabLayout.Tab tab = binding.tabLayout.getTabAt(1);
-        tab.setText(tabName.get(1) + " (" + getGetBatsman(Integer.parseInt(matchId)) + ")");
-        TabLayout.Tab tab2 = binding.tabLayout.getTabAt(2);
-        tab2.setText(tabName.get(2) + " (" + getAllrounder(Integer.parseInt(matchId)) + ")");
-        TabLayout.Tab tab1 = binding.tabLayout.getTabAt(3);
-        tab1.setText(tabName.get(3) + " (" + getGetBowler(Integer.parseInt(matchId)) + ")");
+        TabLayout.Tab tabKeeper = binding.tabLayout.getTabAt(0);
+        tabKeeper.setText(tabName.get(0) + " (" + getWicket(Integer.parseInt(matchId)) + ")");
+        TabLayout.Tab tabBatsman = binding.tabLayout.getTabAt(1);
+        tabBatsman.setText(tabName.get(1) + " (" + getGetBatsman(Integer.parseInt(matchId)) + ")");
+        TabLayout.Tab tabAllRounder = binding.tabLayout.getTabAt(2);
+        tabAllRounder.setText(tabName.get(2) + " (" + getAllrounder(Integer.parseInt(matchId)) + ")");
+        TabLayout.Tab tabBowler = binding.tabLayout.getTabAt(3);
+        tabBowler.setText(tabName.get(3) + " (" + getGetBowler(Integer.parseInt(matchId)) + ")");
 
     }
 
     /**
-     * The string passed selects the role inside DatabaseHelper; sed is the match id.
+     * The string passed selects the role inside DatabaseHelper; id is the match id.
      */
-    private int getAllrounder(int sed) {
-        return appDatabase.getAllRounder("allrounder", sed);
+    private int getAllrounder(int id) {
+        return appDatabase.getAllRounder("allrounder", id);
     }
 
-    private int getWicket(int sed) {
-        return appDatabase.getWicket("keeper", sed);
+    private int getWicket(int id) {
+        return appDatabase.getWicket("keeper", id);
     }
 
-    private int getGetBowler(int sed) {
-        return appDatabase.getBowler("bowler", sed);
+    private int getGetBowler(int id) {
+        return appDatabase.getBowler("bowler", id);
     }
 
-    private int getGetBatsman(int sed) {
-        return appDatabase.getBatsman("batsman", sed);
+    private int getGetBatsman(int id) {
+        return appDatabase.getBatsman("batsman", id);
     }
 
     /**

@@ -123,7 +123,7 @@ public class MyTeamFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        model.getCallButton2();
+                        model.closeScreen();
                         System.out.println("Team+num" + getTeamNum());
                         ((JitoDashboard) requireActivity()).openPools(AppFragmentEnum.POOLS, getTeamNum(), team1, team2, String.valueOf(matchId), poolId, contestId, team1logo, team2logo, startDate);
                     }
@@ -225,11 +225,11 @@ public class MyTeamFragment extends Fragment {
     }
 
     public void openSelectTeam() {
-        // Posting runs notety on the main thread after the current message, so this method can be
+        // Posting runs refreshList on the main thread after the current message, so this method can be
         // called from callbacks off the main thread.
         binding.recyclerViews.post(new Runnable() {
             public void run() {
-                model.notety();
+                model.refreshList();
             }
         });
     }

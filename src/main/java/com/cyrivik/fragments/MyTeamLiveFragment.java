@@ -90,11 +90,11 @@ public class MyTeamLiveFragment extends Fragment {
     private String getTeamNum() {
         String teamName = null;
         if (model.adapter.getSelected().size() > 0) {
-            ArrayList<String> ky = new ArrayList<>();
+            ArrayList<String> teamNums = new ArrayList<>();
             for (int i = 0; i < model.adapter.getSelected().size(); i++) {
-                ky.add(String.valueOf(model.adapter.getSelected().get(i).getTeamNum()));
+                teamNums.add(String.valueOf(model.adapter.getSelected().get(i).getTeamNum()));
             }
-            teamName = TextUtils.join(", ", ky);
+            teamName = TextUtils.join(", ", teamNums);
         }
 
         return teamName;

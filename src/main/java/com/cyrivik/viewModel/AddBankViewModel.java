@@ -67,15 +67,15 @@ public class AddBankViewModel extends FragmentSupportBaseObservable {
                 .subscribe(responseBody -> {
                     String value = responseBody.string();
                     Gson gson = new Gson();
-                    AllRResponse intro = gson.fromJson(value, AllRResponse.class);
+                    AllRResponse response = gson.fromJson(value, AllRResponse.class);
                     isProgress.set(false);
                     // Only code 200 counts as success. Any other code shows the server's message
                     // as a toast.
-                    if (intro.getCode() == 200) {
-                        MyAlertDialog.showSuccessDialogUpload(fragment.getActivity(), "Success", intro.getMessage(), true);
+                    if (response.getCode() == 200) {
+                        MyAlertDialog.showSuccessDialogUpload(fragment.getActivity(), "Success", response.getMessage(), true);
                     }else {
                         isProgress.set(false);
-                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(intro.getMessage()));
+                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));
                     }
                 }, throwable -> {
                     isProgress.set(false);

@@ -77,13 +77,13 @@ public class AddCashViewModel extends FragmentSupportBaseObservable {
                     // inside this callback.
                     String value = responseBody.string();
                     Gson gson = new Gson();
-                    CalculationResponse intro = gson.fromJson(value, CalculationResponse.class);
-                    if (intro.getCode() == 200) {
+                    CalculationResponse response = gson.fromJson(value, CalculationResponse.class);
+                    if (response.getCode() == 200) {
                         isProgress.set(false);
-                        fragment.showCashBreakdown(intro);
+                        fragment.showCashBreakdown(response);
                     }else {
                         isProgress.set(false);
-                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(intro.getMessage()));
+                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));
                     }
                 }, throwable -> {
                                 // On failure the progress flag is cleared and the error message is

@@ -59,13 +59,13 @@ public class CompleteContestSecondViewModel extends FragmentSupportBaseObservabl
                 .subscribe(responseBody -> {
                     String value = responseBody.string();
                     Gson gson = new Gson();
-                    ResultHeaderResponse intro = gson.fromJson(value, ResultHeaderResponse.class);
+                    ResultHeaderResponse response = gson.fromJson(value, ResultHeaderResponse.class);
                     // Only code 200 passes the parsed header to fragment.showResultHeader. Any other code
                     // shows the server message as a toast.
-                    if (intro.getCode() == 200) {
-                        fragment.showResultHeader(intro);
+                    if (response.getCode() == 200) {
+                        fragment.showResultHeader(response);
                     } else {
-                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(intro.getMessage()));
+                        Utilities.showToastMessage(fragment.getContext(), String.valueOf(response.getMessage()));
                     }
                 }, throwable -> Utilities.showToastMessage(fragment.getContext(), String.valueOf(throwable.getMessage())));
         compositeDisposable.add(request);

@@ -166,7 +166,7 @@ public class JoinContestViewModel extends FragmentSupportBaseObservable {
         // Apostrophes, rupee signs and commas are stripped, then the value is parsed and rounded up:
         // "₹1,250.50" becomes 1250.5 and then 1251. Empty text throws NumberFormatException.
         final double amountToDouble = Double.parseDouble(binding.textViews.getText().toString().replaceAll("['₹',]","").trim());
-        final int tst = (int) Math.ceil(amountToDouble);
+        final int fee = (int) Math.ceil(amountToDouble);
         // If the wallet balance has not loaded yet, walletBalance2 is still null: ask again and stop.
         if (walletBalance2.get() == null) {
             Utilities.showToastMessage(fragment.getContext(), "Wallet balance not loaded yet, please try again");
@@ -191,7 +191,7 @@ public class JoinContestViewModel extends FragmentSupportBaseObservable {
             contestDialog.btnNo.setOnClickListener(view1 -> dialog.dismiss());
             dialog.setContentView(contestDialog.getRoot());
             dialog.show();
-        }else if (Integer.parseInt(Objects.requireNonNull(walletBalance2.get()))<tst) {
+        }else if (Integer.parseInt(Objects.requireNonNull(walletBalance2.get()))<fee) {
             final Dialog dialog = new Dialog(fragment.getContext());
             ItemConfirmWalletBalanceBinding contestDialog = ItemConfirmWalletBalanceBinding.inflate(LayoutInflater.from(fragment.getContext()));
             contestDialog.lblEntryFee.setText(binding.textViews.getText().toString());

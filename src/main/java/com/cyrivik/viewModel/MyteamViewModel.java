@@ -105,7 +105,7 @@ public class MyteamViewModel extends FragmentSupportBaseObservable {
     /**
      * Pops the top entry of the parent fragment manager's back stack, which leaves this screen.
      */
-    public void getCallButton2() {
+    public void closeScreen() {
 
         getFragment().getParentFragmentManager().popBackStack();
     }
@@ -114,7 +114,7 @@ public class MyteamViewModel extends FragmentSupportBaseObservable {
      * adapter is null until the first 200 response, so calling this earlier throws
      * NullPointerException.
      */
-    public void notety() {
+    public void refreshList() {
         adapter.notifyDataSetChanged();
     }
 }

@@ -16,9 +16,9 @@ public class NotificationViewModel extends FragmentSupportBaseObservable {
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public ObservableBoolean isProgress;
 
-    public NotificationViewModel(NotificationFragment partnerFragment, String data) {
-        super(partnerFragment);
-        this.fragment = partnerFragment;
+    public NotificationViewModel(NotificationFragment fragment, String data) {
+        super(fragment);
+        this.fragment = fragment;
         isProgress = new ObservableBoolean(false);
         getReceivedData(data);
     }

@@ -47,10 +47,10 @@ public class PanCardUploadViewModel extends FragmentSupportBaseObservable {
     public ObservableBoolean isProgress;
 
 
-    public PanCardUploadViewModel(IdentityFragment fragment, FragmentIdentityBinding biding) {
+    public PanCardUploadViewModel(IdentityFragment fragment, FragmentIdentityBinding binding) {
         super(fragment);
         this.fragment = fragment;
-        this.binding = biding;
+        this.binding = binding;
         isProgress = new ObservableBoolean(false);
         getKycViewData();
 

@@ -201,13 +201,13 @@ public class ProfileViewModel extends FragmentSupportBaseObservable {
      * empty list, a null name or no match.
      */
     private int getCitie(ArrayList<DataItem> arrCity, String city) {
-        int cityaa = 0;
-        for (DataItem studentObj : arrCity) {
-            if (studentObj.getStateName() != null && studentObj.getStateName().equals(city)) {
-                cityaa = studentObj.getId();
+        int cityId = 0;
+        for (DataItem cityItem : arrCity) {
+            if (cityItem.getStateName() != null && cityItem.getStateName().equals(city)) {
+                cityId = cityItem.getId();
             }
         }
-        return cityaa;
+        return cityId;
 
     }
 

@@ -112,13 +112,13 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
      * Only builds the teams string from the loaded player ids. Nothing is saved here.
      */
     private void getArraySaveTeam(DatabaseHelper appDatabase) {
-        ArrayList<String> ky = new ArrayList<>();
+        ArrayList<String> playerIds = new ArrayList<>();
         if (players != null && players.size() > 0) {
             for (int i = 0; i < players.size(); i++) {
-                ky.add(String.valueOf(players.get(i).getId()));
+                playerIds.add(String.valueOf(players.get(i).getId()));
             }
         }
-        teams = TextUtils.join(", ", ky);
+        teams = TextUtils.join(", ", playerIds);
         System.out.println("Teamsa" + teams);
     }
 
@@ -132,15 +132,15 @@ public class SaveTeamViewModel extends FragmentSupportBaseObservable {
      */
     private List<TeamPlayers> getArraySave(DatabaseHelper appDatabase) {
         ArrayList<TeamPlayers> modelList = new ArrayList<>();
-        ArrayList<DataItem> mob = appDatabase.getArrayListAll(matchId);
+        ArrayList<DataItem> storedPlayers = appDatabase.getArrayListAll(matchId);
 
-        for (int i = 0; i < mob.size(); i++) {
+        for (int i = 0; i < storedPlayers.size(); i++) {
             TeamPlayers teamPlayers = new TeamPlayers();
-            teamPlayers.setPlayerName(mob.get(i).getPlayerName());
-            teamPlayers.setId(mob.get(i).getId());
-            teamPlayers.setType(mob.get(i).getRole());
-            teamPlayers.setTeam(mob.get(i).getCardName());
-            teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+            teamPlayers.setPlayerName(storedPlayers.get(i).getPlayerName());
+            teamPlayers.setId(storedPlayers.get(i).getId());
+            teamPlayers.setType(storedPlayers.get(i).getRole());
+            teamPlayers.setTeam(storedPlayers.get(i).getCardName());
+            teamPlayers.setPlayerIcon(storedPlayers.get(i).getPlayerIcon());
             modelList.add(teamPlayers);
         }
         return modelList;

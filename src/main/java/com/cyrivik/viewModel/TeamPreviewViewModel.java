@@ -61,16 +61,16 @@ public class TeamPreviewViewModel extends FragmentSupportBaseObservable {
         // returns a fresh list.
         ArrayList<TeamPlayers> modelList = new ArrayList<>();
 
-        List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("allrounder", Integer.parseInt(id));
-        for (int i = 0; i < mob.size(); i++) {
-            if (mob.get(i).getRole().equals("allrounder")) {
+        List<com.cyrivik.models.teamlist.DataItem> storedPlayers = databaseHelper.getArrayList("allrounder", Integer.parseInt(id));
+        for (int i = 0; i < storedPlayers.size(); i++) {
+            if (storedPlayers.get(i).getRole().equals("allrounder")) {
                 TeamPlayers teamPlayers = new TeamPlayers();
-                teamPlayers.setPlayerName(mob.get(i).getPlayerName());
-                teamPlayers.setId(mob.get(i).getId());
-                teamPlayers.setType(mob.get(i).getRole());
+                teamPlayers.setPlayerName(storedPlayers.get(i).getPlayerName());
+                teamPlayers.setId(storedPlayers.get(i).getId());
+                teamPlayers.setType(storedPlayers.get(i).getRole());
                 // The player's team is taken from the row's card name.
-                teamPlayers.setTeam(mob.get(i).getCardName());
-                teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+                teamPlayers.setTeam(storedPlayers.get(i).getCardName());
+                teamPlayers.setPlayerIcon(storedPlayers.get(i).getPlayerIcon());
                 modelList.add(teamPlayers);
             }
         }
@@ -80,15 +80,15 @@ public class TeamPreviewViewModel extends FragmentSupportBaseObservable {
 
     public List<TeamPlayers> getBowl(DatabaseHelper databaseHelper) {
         ArrayList<TeamPlayers> modelList = new ArrayList<>();
-        List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("bowler", Integer.parseInt(id));
-        for (int i = 0; i < mob.size(); i++) {
-            if (mob.get(i).getRole().equals("bowler")) {
+        List<com.cyrivik.models.teamlist.DataItem> storedPlayers = databaseHelper.getArrayList("bowler", Integer.parseInt(id));
+        for (int i = 0; i < storedPlayers.size(); i++) {
+            if (storedPlayers.get(i).getRole().equals("bowler")) {
                 TeamPlayers teamPlayers = new TeamPlayers();
-                teamPlayers.setPlayerName(mob.get(i).getPlayerName());
-                teamPlayers.setId(mob.get(i).getId());
-                teamPlayers.setType(mob.get(i).getRole());
-                teamPlayers.setTeam(mob.get(i).getCardName());
-                teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+                teamPlayers.setPlayerName(storedPlayers.get(i).getPlayerName());
+                teamPlayers.setId(storedPlayers.get(i).getId());
+                teamPlayers.setType(storedPlayers.get(i).getRole());
+                teamPlayers.setTeam(storedPlayers.get(i).getCardName());
+                teamPlayers.setPlayerIcon(storedPlayers.get(i).getPlayerIcon());
                 modelList.add(teamPlayers);
             }
         }
@@ -98,15 +98,15 @@ public class TeamPreviewViewModel extends FragmentSupportBaseObservable {
 
     public List<TeamPlayers> getBatsmen(DatabaseHelper databaseHelper) {
         ArrayList<TeamPlayers> modelList = new ArrayList<>();
-        List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("batsman", Integer.parseInt(id));
-        for (int i = 0; i < mob.size(); i++) {
-            if (mob.get(i).getRole().equals("batsman")) {
+        List<com.cyrivik.models.teamlist.DataItem> storedPlayers = databaseHelper.getArrayList("batsman", Integer.parseInt(id));
+        for (int i = 0; i < storedPlayers.size(); i++) {
+            if (storedPlayers.get(i).getRole().equals("batsman")) {
                 TeamPlayers teamPlayers = new TeamPlayers();
-                teamPlayers.setPlayerName(mob.get(i).getPlayerName());
-                teamPlayers.setId(mob.get(i).getId());
-                teamPlayers.setType(mob.get(i).getRole());
-                teamPlayers.setTeam(mob.get(i).getCardName());
-                teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+                teamPlayers.setPlayerName(storedPlayers.get(i).getPlayerName());
+                teamPlayers.setId(storedPlayers.get(i).getId());
+                teamPlayers.setType(storedPlayers.get(i).getRole());
+                teamPlayers.setTeam(storedPlayers.get(i).getCardName());
+                teamPlayers.setPlayerIcon(storedPlayers.get(i).getPlayerIcon());
                 modelList.add(teamPlayers);
             }
         }
@@ -116,15 +116,15 @@ public class TeamPreviewViewModel extends FragmentSupportBaseObservable {
 
     public List<TeamPlayers> getWK(DatabaseHelper databaseHelper) {
         ArrayList<TeamPlayers> modelList = new ArrayList<>();
-        List<com.cyrivik.models.teamlist.DataItem> mob = databaseHelper.getArrayList("keeper", Integer.parseInt(id));
-        for (int i = 0; i < mob.size(); i++) {
-            if (mob.get(i).getRole().equals("keeper")) {
+        List<com.cyrivik.models.teamlist.DataItem> storedPlayers = databaseHelper.getArrayList("keeper", Integer.parseInt(id));
+        for (int i = 0; i < storedPlayers.size(); i++) {
+            if (storedPlayers.get(i).getRole().equals("keeper")) {
                 TeamPlayers teamPlayers = new TeamPlayers();
-                teamPlayers.setPlayerName(mob.get(i).getPlayerName());
-                teamPlayers.setId(mob.get(i).getId());
-                teamPlayers.setType(mob.get(i).getRole());
-                teamPlayers.setTeam(mob.get(i).getCardName());
-                teamPlayers.setPlayerIcon(mob.get(i).getPlayerIcon());
+                teamPlayers.setPlayerName(storedPlayers.get(i).getPlayerName());
+                teamPlayers.setId(storedPlayers.get(i).getId());
+                teamPlayers.setType(storedPlayers.get(i).getRole());
+                teamPlayers.setTeam(storedPlayers.get(i).getCardName());
+                teamPlayers.setPlayerIcon(storedPlayers.get(i).getPlayerIcon());
                 modelList.add(teamPlayers);
             }
         }

@@ -46,9 +46,9 @@ public class VerifyKYCViewModel extends FragmentSupportBaseObservable {
     private File cameraImage1, cameraImage2;
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    public VerifyKYCViewModel(KycFragment wigdet, FragmentKycBinding binding) {
-        super(wigdet);
-        fragment = wigdet;
+    public VerifyKYCViewModel(KycFragment fragment, FragmentKycBinding binding) {
+        super(fragment);
+        this.fragment = fragment;
         this.binding = binding;
         isProgress = new ObservableBoolean(false);
         // The fetch starts in the constructor, so the fragment gets showAadhaarKyc as soon as the server

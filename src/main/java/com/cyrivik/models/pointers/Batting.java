@@ -20,9 +20,9 @@ public class Batting extends BaseObservable implements Parcelable {
      */
     public static final Creator<Batting> CREATOR = new Creator<Batting>() {
         @Override
-        public Batting createFromParcel(Parcel parsecub) {
+        public Batting createFromParcel(Parcel in) {
             // Delegates to the Parcel constructor, which reads seven strings.
-            return new Batting(parsecub);
+            return new Batting(in);
         }
 
         @Override

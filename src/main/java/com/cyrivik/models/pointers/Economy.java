@@ -18,8 +18,8 @@ public class Economy extends BaseObservable implements Parcelable {
      */
     public static final Creator<Economy> CREATOR = new Creator<Economy>() {
         @Override
-        public Economy createFromParcel(Parcel perceali) {
-            return new Economy(perceali);
+        public Economy createFromParcel(Parcel in) {
+            return new Economy(in);
         }
 
         @Override

@@ -18,8 +18,8 @@ public class Fielding extends BaseObservable implements Parcelable {
      */
     public static final Creator<Fielding> CREATOR = new Creator<Fielding>() {
         @Override
-        public Fielding createFromParcel(Parcel percseli) {
-            return new Fielding(percseli);
+        public Fielding createFromParcel(Parcel in) {
+            return new Fielding(in);
         }
 
         @Override
