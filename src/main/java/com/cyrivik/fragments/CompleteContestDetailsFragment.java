@@ -25,7 +25,7 @@ import java.util.List;
 import timber.log.Timber;
 
 /**
- * Completed contest screen with a result header and a tab pager, one tab per id listed in cdr.
+ * Completed contest screen with a result header and a tab pager, one tab per id listed in tabIds.
  */
 public class CompleteContestDetailsFragment extends Fragment {
 
@@ -43,7 +43,7 @@ public class CompleteContestDetailsFragment extends Fragment {
     /**
      * Comma-separated ids. The split gives four tabs, in this order.
      */
-    String cdr = "11,12,13,14";
+    String tabIds = "11,12,13,14";
     private List<String> tabName;
     private AppUiController controller;
 
@@ -87,7 +87,7 @@ public class CompleteContestDetailsFragment extends Fragment {
 
         controller = AppUiController.getInstance();
         // Tab titles come back from AppUiController in the same order as the ids.
-        tabName = controller.getCatIds(cdr.split(","));
+        tabName = controller.getCatIds(tabIds.split(","));
         setUpViewPager();
     }
 

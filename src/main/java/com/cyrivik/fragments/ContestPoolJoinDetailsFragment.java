@@ -28,7 +28,7 @@ import timber.log.Timber;
 
 /**
  * Shows the two teams of a match, a countdown to its start and a tab pager whose tab titles are
- * resolved from the category ids in cdr.
+ * resolved from the category ids in tabIds.
  */
 public class ContestPoolJoinDetailsFragment extends Fragment {
     FragmentContestPoolJoinDetailsBinding binding;
@@ -46,7 +46,7 @@ public class ContestPoolJoinDetailsFragment extends Fragment {
     private List<String> tabName;
     private List<String> tabNames;
     private int currentTab = 0;
-    String cdr="15,12,16";
+    String tabIds="15,12,16";
     ContestPoolJoinViewModel model;
 
     public ContestPoolJoinDetailsFragment() {
@@ -131,7 +131,7 @@ public class ContestPoolJoinDetailsFragment extends Fragment {
         controller= AppUiController.getInstance();
         // tabName must be filled before setUpViewPager, which builds the adapter and the tab
         // titles from it.
-        tabName = controller.getCatIds(cdr.split(","));
+        tabName = controller.getCatIds(tabIds.split(","));
         setUpViewPager();
         try {
             openTommorowCounter(startDate);

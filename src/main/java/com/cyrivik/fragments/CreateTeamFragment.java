@@ -58,9 +58,9 @@ public class CreateTeamFragment extends Fragment {
     private int currentTab = 0;
     /**
      * The code below treats tab 0 as keeper, 1 as batsman, 2 as all-rounder and 3 as bowler. It
-     * needs cdr to resolve to at least four titles.
+     * needs tabIds to resolve to at least four titles.
      */
-    String cdr="6,4,7,5";
+    String tabIds="6,4,7,5";
     CreateTeamViewModel model;
     private String poolId,contestId;
     int Count1=0,Count2=0,Count3=0,Count4=0,Count6=0,Count7=0,count;
@@ -127,7 +127,7 @@ public class CreateTeamFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         controller= AppUiController.getInstance();
-        tabName = controller.getCatIds(cdr.split(","));
+        tabName = controller.getCatIds(tabIds.split(","));
         setUpViewPager();
         try {
             openTommorowCounter(startDate);

@@ -51,7 +51,7 @@ public class EditTeamFragment extends Fragment {
      * Turned into tab names by controller.getCatIds. The code below reads indices 0 to 3, so the
      * resulting list needs at least four entries.
      */
-    String cdr="22,20,23,21";
+    String tabIds="22,20,23,21";
     int count;
 
     public EditTeamFragment() {
@@ -129,7 +129,7 @@ public class EditTeamFragment extends Fragment {
         // setUpViewPager needs the database and the controller, so both are created first.
         appDatabase = new DatabaseHelper(getContext());
         controller = AppUiController.getInstance();
-        tabName = controller.getCatIds(cdr.split(","));
+        tabName = controller.getCatIds(tabIds.split(","));
         setUpViewPager();
     }
 

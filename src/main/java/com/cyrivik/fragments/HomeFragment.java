@@ -25,7 +25,7 @@ public class HomeFragment extends Fragment {
     FragmentHomeBinding binding;
     HomeViewModel model;
     private List<String> tabName;
-    String cdr = "1,2,3";
+    String tabIds = "1,2,3";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -39,7 +39,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void setUpViewPager() {
-        tabName = AppUiController.getInstance().getCatIds(cdr.split(","));
+        tabName = AppUiController.getInstance().getCatIds(tabIds.split(","));
         binding.orderPager.setAdapter(new HomeTabsAdapter(requireActivity(), tabName));
         new TabLayoutMediator(binding.tabLayout, binding.orderPager, (tab, position) -> tab.setText(tabName.get(position))).attach();
     }

@@ -41,7 +41,7 @@ public class JoinedContestsFragment extends Fragment {
     private List<String> tabName;
     private AppUiController controller;
     JoinedContestsViewModel model;
-    String cdr="11,12,13,14";
+    String tabIds="11,12,13,14";
 
     public JoinedContestsFragment() {
         // Required empty public constructor
@@ -81,7 +81,7 @@ public class JoinedContestsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         controller = AppUiController.getInstance();
-        tabName = controller.getCatIds(cdr.split(","));
+        tabName = controller.getCatIds(tabIds.split(","));
 
         setUpViewPager();
     }

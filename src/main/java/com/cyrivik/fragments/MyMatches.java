@@ -24,7 +24,7 @@ public class MyMatches extends Fragment {
     FragmentMyMatchesBinding binding;
     MyMatchesViewModel model;
     private List<String> tabName;
-    String cdr = "34,2,3";
+    String tabIds = "34,2,3";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -37,7 +37,7 @@ public class MyMatches extends Fragment {
     }
 
     private void setUpViewPager() {
-        tabName = AppUiController.getInstance().getCatIds(cdr.split(","));
+        tabName = AppUiController.getInstance().getCatIds(tabIds.split(","));
         binding.orderPager.setAdapter(new HomeTabsAdapterMyMatches(requireActivity(), tabName));
         new TabLayoutMediator(binding.tabLayout, binding.orderPager, (tab, position) -> tab.setText(tabName.get(position))).attach();
     }

@@ -24,7 +24,7 @@ public class VerifyKycFragment extends Fragment {
     FragmentVerifyKycBinding binding;
     VerifyKYCDocumentViewModel model;
     // Category ids of AppUiController: identity (Pan Card KYC), KYC (Aadhar Card KYC).
-    String cdr = "8,9";
+    String tabIds = "8,9";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -32,7 +32,7 @@ public class VerifyKycFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_kyc, container, false);
         model = new VerifyKYCDocumentViewModel(this);
         binding.setViewModel(model);
-        List<String> tabName = AppUiController.getInstance().getCatIds(cdr.split(","));
+        List<String> tabName = AppUiController.getInstance().getCatIds(tabIds.split(","));
         binding.orderPager.setAdapter(new KYCTabsAdapter(requireActivity(), tabName));
         new TabLayoutMediator(binding.tabLayout, binding.orderPager,
                 (tab, position) -> tab.setText(tabName.get(position))).attach();

@@ -35,13 +35,13 @@ public class CompleteContestSecondViewModel extends FragmentSupportBaseObservabl
     public CompleteContestDetailsFragment fragment;
 
     /**
-     * dataItem is sent to the server as match_id.
+     * matchId is sent to the server as match_id.
      */
-    public CompleteContestSecondViewModel(CompleteContestDetailsFragment fragment, String dataItem) {
+    public CompleteContestSecondViewModel(CompleteContestDetailsFragment fragment, String matchId) {
         super(fragment);
         this.fragment = fragment;
         this.isProgress = new ObservableBoolean(false);
-        getDataSetting(dataItem);
+        getDataSetting(matchId);
     }
 
     /**
