@@ -23,7 +23,7 @@ import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
 public final class Backend {
-    interface H { Object run(Req r) throws Exception; }
+    interface Route { Object run(Req r) throws Exception; }
 
     /** A refused call: answered with this code and message inside the body. */
     static final class Fail extends RuntimeException {
@@ -51,7 +51,7 @@ public final class Backend {
 
     static final Gson GSON = new Gson();
     private final HttpServer server;
-    private final Map<String, H> routes = new HashMap<>();
+    private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Upload> files = new HashMap<>();
     final Store st;
 
@@ -102,9 +102,9 @@ public final class Backend {
         }
     }
 
-    void on(String method, String path, H h) { routes.put(method + " /api/v1/" + path, h); }
+    void on(String method, String path, Route h) { routes.put(method + " /api/v1/" + path, h); }
 
-    void post(String path, H h) { on("POST", path, h); }
+    void post(String path, Route h) { on("POST", path, h); }
 
     /** Keeps an uploaded file and gives the URL it is served back from. */
     String keep(Upload u) {
@@ -147,7 +147,7 @@ public final class Backend {
                 return;
             }
             if (path.startsWith("/pay/")) { send(ex, 200, "text/html; charset=utf-8", Money.payPage(this, path.substring(5)).getBytes(StandardCharsets.UTF_8)); return; }
-            H h = routes.get(ex.getRequestMethod() + " " + path);
+            Route h = routes.get(ex.getRequestMethod() + " " + path);
             if (h == null) { send(ex, 404, "text/plain", ("no endpoint " + path).getBytes(StandardCharsets.UTF_8)); return; }
             Req r = parse(ex);
             Object out;

@@ -31,14 +31,14 @@ final class Contests {
             Match m = st.match(r.s("match_id"));
             List<Object> data = new ArrayList<>();
             for (Contest c : st.contests) {
-                List<Object> ps = new ArrayList<>();
+                List<Object> pools = new ArrayList<>();
                 for (Pool p : c.pools) {
                     int taken = st.taken(m, p);
-                    ps.add(m("pool_id", p.id, "contest_id", c.id, "pool_title", p.title, "prize", "₹" + st.totalPrize(p),
+                    pools.add(m("pool_id", p.id, "contest_id", c.id, "pool_title", p.title, "prize", "₹" + st.totalPrize(p),
                             "entry_fees", "₹" + p.fee, "first_prize", "₹" + st.prize(p, 1), "winners", winners(p),
                             "total_spots", p.spots, "left_spots", p.spots - taken, "spots_percent", taken * 100 / p.spots));
                 }
-                data.add(m("contest_title", c.title, "contest_subtitle", c.sub, "pools", ps));
+                data.add(m("contest_title", c.title, "contest_subtitle", c.sub, "pools", pools));
             }
             return ok("Contest pools", "pool_status", st.teamsOf(u, m).isEmpty() ? 1 : 0, "data", data);
         });

@@ -83,7 +83,7 @@ final class Play {
             List<Object> data = new ArrayList<>();
             for (Player p : roster(st, m, role)) {
                 int in = 0;
-                for (Team t : st.teams) if (t.m == m && t.ps.contains(p.id)) in++;
+                for (Team t : st.teams) if (t.m == m && t.playerIds.contains(p.id)) in++;
                 data.add(m("id", p.id, "match_id", m.id, "role", p.role, "player_icon", st.icon(p), "card_name", p.side, "player_name", p.name,
                         "points", fmt(st.points(m, p)), "selected_by", (total == 0 ? 0 : Math.round(in * 100.0 / total)) + "%"));
             }
@@ -102,7 +102,7 @@ final class Play {
             Match m = st.match(r.s("match_id"));
             Team t = st.team(u, m, r.i("team_num"));
             int c = r.i("captain_player_id"), vc = r.i("vcaptain_player_id");
-            t.ps = st.checkTeam(m, r.s("teams"), c, vc, true);
+            t.playerIds = st.checkTeam(m, r.s("teams"), c, vc, true);
             t.c = c; t.vc = vc;
             return ok("Team " + t.num + " updated", "team_num", t.num);
         });
@@ -112,14 +112,14 @@ final class Play {
             Team t = st.team(u, m, r.i("team_num"));
             int n1 = 0;
             List<Object> data = new ArrayList<>();
-            for (int id : t.ps) {
+            for (int id : t.playerIds) {
                 Player p = st.players.get(id);
                 if (p.side.equals(m.t1)) n1++;
                 data.add(m("id", p.id, "name", p.name, "captain", id == t.c ? "yes" : "no", "vcaptain", id == t.vc ? "yes" : "no",
                         "role", p.role, "player_icon", st.icon(p), "team_name", p.side, "points", fmt(st.points(m, p))));
             }
-            return ok("Team " + t.num, "t1_short_name", m.t1, "t2_short_name", m.t2, "total_pl_count", t.ps.size(), "team1", n1,
-                    "team2", t.ps.size() - n1, "team1_logo", st.logo(m.t1), "team2_logo", st.logo(m.t2), "data", data);
+            return ok("Team " + t.num, "t1_short_name", m.t1, "t2_short_name", m.t2, "total_pl_count", t.playerIds.size(), "team1", n1,
+                    "team2", t.playerIds.size() - n1, "team1_logo", st.logo(m.t1), "team2_logo", st.logo(m.t2), "data", data);
         });
         b.post("edit-team", r -> {
             User u = st.user(r);
@@ -128,7 +128,7 @@ final class Play {
             List<Object> data = new ArrayList<>();
             for (Player p : roster(st, m, role(r)))
                 data.add(m("id", p.id, "match_id", m.id, "player_icon", st.icon(p), "card_name", p.side, "player_name", p.name,
-                        "points", (int) Math.round(st.points(m, p)), "select_status", t.ps.contains(p.id)));
+                        "points", (int) Math.round(st.points(m, p)), "select_status", t.playerIds.contains(p.id)));
             return ok("Players", "count", data.size(), "data", data);
         });
         b.post("my-teams-outside", r -> {
@@ -156,7 +156,7 @@ final class Play {
             Team t = st.team(u, m, r.i("team_num"));
             String role = role(r);
             List<Object> data = new ArrayList<>();
-            for (int id : t.ps) {
+            for (int id : t.playerIds) {
                 Player p = st.players.get(id);
                 if (!p.role.equals(role)) continue;
                 data.add(m("player_name", p.name, "player_icon", st.icon(p), "points", st.points(m, p), "role", p.role,
@@ -175,7 +175,7 @@ final class Play {
     private static List<Player> roster(Store st, Match m, String role) {
         List<Player> out = new ArrayList<>();
         for (String side : new String[]{m.t1, m.t2})
-            for (Player p : st.sides.get(side).ps) if (p.role.equals(role)) out.add(p);
+            for (Player p : st.sides.get(side).players) if (p.role.equals(role)) out.add(p);
         return out;
     }
 
@@ -202,7 +202,7 @@ final class Play {
 
     private static Map<String, Object> team(Store st, Team t, String pool, String contest) {
         int[] n = new int[4];
-        for (int id : t.ps) n[Arrays.asList(Store.ROLES).indexOf(st.players.get(id).role)]++;
+        for (int id : t.playerIds) n[Arrays.asList(Store.ROLES).indexOf(st.players.get(id).role)]++;
         Player c = st.players.get(t.c), vc = st.players.get(t.vc);
         return m("team_num", t.num, "match_id", t.m.id, "pool_id", pool, "contest_id", contest, "captain_name", c.name,
                 "vcaptain_name", vc.name, "captain_logo", st.icon(c), "vcaptain_logo", st.icon(vc),

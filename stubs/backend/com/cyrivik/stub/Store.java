@@ -19,7 +19,7 @@ final class Store {
     static final String[] ROLES = {"keeper", "batsman", "allrounder", "bowler"};
 
     static final class Player { int id, season; String name, role, side; }
-    static final class Side { String sh, name; final List<Player> ps = new ArrayList<>(); }
+    static final class Side { String shortName, name; final List<Player> players = new ArrayList<>(); }
     static final class Inn { String team; int[] extras; final List<int[]> bat = new ArrayList<>(), bowl = new ArrayList<>(); }
     static final class Match {
         int id; String t1, t2, status, format, season; long start;
@@ -35,7 +35,7 @@ final class Store {
         String pic, aadhar, aadharF, aadharB, pan, panImg;
         final List<Bank> banks = new ArrayList<>(); final List<Txn> book = new ArrayList<>();
     }
-    static final class Team { User u; Match m; int num, c, vc; List<Integer> ps; }
+    static final class Team { User u; Match m; int num, c, vc; List<Integer> playerIds; }
     static final class Join { Team t; Pool p; }
     /** One leaderboard row. */
     static final class Row { Join j; double pts; int rank, prize; }
@@ -64,14 +64,14 @@ final class Store {
         support = seed.getAsJsonObject("support");
         for (JsonElement e : seed.getAsJsonArray("teams")) {
             JsonObject o = e.getAsJsonObject();
-            Side s = new Side(); s.sh = o.get("short").getAsString(); s.name = o.get("name").getAsString();
+            Side s = new Side(); s.shortName = o.get("short").getAsString(); s.name = o.get("name").getAsString();
             for (JsonElement pe : o.getAsJsonArray("players")) {
                 JsonArray a = pe.getAsJsonArray();
                 Player p = new Player(); p.id = a.get(0).getAsInt(); p.name = a.get(1).getAsString(); p.role = a.get(2).getAsString();
-                p.season = a.get(3).getAsInt(); p.side = s.sh;
-                s.ps.add(p); players.put(p.id, p);
+                p.season = a.get(3).getAsInt(); p.side = s.shortName;
+                s.players.add(p); players.put(p.id, p);
             }
-            sides.put(s.sh, s);
+            sides.put(s.shortName, s);
         }
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("role_limits").entrySet())
             limits.put(e.getKey(), new int[]{e.getValue().getAsJsonArray().get(0).getAsInt(), e.getValue().getAsJsonArray().get(1).getAsInt()});
@@ -118,9 +118,9 @@ final class Store {
             credit(u, "deposit", o.get("deposit").getAsInt(), "Cash deposited");
             for (JsonElement te : o.getAsJsonArray("teams")) {
                 JsonObject t = te.getAsJsonObject();
-                List<Integer> ps = new ArrayList<>();
-                for (JsonElement p : t.getAsJsonArray("players")) ps.add(p.getAsInt());
-                addTeam(u, match(t.get("match").getAsString()), ps, t.get("c").getAsInt(), t.get("vc").getAsInt());
+                List<Integer> playerIds = new ArrayList<>();
+                for (JsonElement p : t.getAsJsonArray("players")) playerIds.add(p.getAsInt());
+                addTeam(u, match(t.get("match").getAsString()), playerIds, t.get("c").getAsInt(), t.get("vc").getAsInt());
             }
             for (JsonElement je : o.getAsJsonArray("joins")) {
                 int[] a = ints(je.getAsJsonArray());
@@ -195,8 +195,8 @@ final class Store {
         return n;
     }
 
-    Team addTeam(User u, Match m, List<Integer> ps, int c, int vc) {
-        Team t = new Team(); t.u = u; t.m = m; t.num = teamsOf(u, m).size() + 1; t.ps = ps; t.c = c; t.vc = vc;
+    Team addTeam(User u, Match m, List<Integer> playerIds, int c, int vc) {
+        Team t = new Team(); t.u = u; t.m = m; t.num = teamsOf(u, m).size() + 1; t.playerIds = playerIds; t.c = c; t.vc = vc;
         teams.add(t);
         return t;
     }
@@ -207,24 +207,24 @@ final class Store {
      */
     List<Integer> checkTeam(Match m, String csv, int c, int vc, boolean edit) {
         if (!m.status.equals("upcoming")) throw new Fail(403, "The match has already started");
-        List<Integer> ps = new ArrayList<>();
+        List<Integer> playerIds = new ArrayList<>();
         for (String s : csv.split(",")) if (!s.trim().isEmpty()) {
             Player p = players.get(Backend.num(s));
             if (p == null || !(p.side.equals(m.t1) || p.side.equals(m.t2))) throw new Fail(400, "Player " + s.trim() + " is not in this match");
-            if (ps.contains(p.id)) throw new Fail(400, "Player " + p.name + " is picked twice");
-            ps.add(p.id);
+            if (playerIds.contains(p.id)) throw new Fail(400, "Player " + p.name + " is picked twice");
+            playerIds.add(p.id);
         }
-        if (ps.size() != 11) throw new Fail(400, "A team needs 11 players, got " + ps.size());
+        if (playerIds.size() != 11) throw new Fail(400, "A team needs 11 players, got " + playerIds.size());
         for (String role : ROLES) {
             int n = 0;
-            for (int id : ps) if (players.get(id).role.equals(role)) n++;
+            for (int id : playerIds) if (players.get(id).role.equals(role)) n++;
             int[] lim = limits.get(role);
             int min = edit ? 1 : lim[0];
             if (n < min || n > lim[1]) throw new Fail(400, "Pick between " + min + " and " + lim[1] + " " + role + " (got " + n + ")");
         }
-        if (!ps.contains(c) || !ps.contains(vc)) throw new Fail(400, "Captain and vice-captain must be in the team");
+        if (!playerIds.contains(c) || !playerIds.contains(vc)) throw new Fail(400, "Captain and vice-captain must be in the team");
         if (c == vc) throw new Fail(400, "Captain and vice-captain must be different players");
-        return ps;
+        return playerIds;
     }
 
     int balance(User u) { return u.deposit + u.winnings + u.cashback; }
@@ -307,7 +307,7 @@ final class Store {
     double teamPoints(Team t) {
         double s = 0;
         if (t.m.status.equals("upcoming")) return 0;
-        for (int id : t.ps) {
+        for (int id : t.playerIds) {
             double p = points(t.m, players.get(id));
             s += id == t.c ? p * val("other", "Captain") : id == t.vc ? p * val("other", "Vice-Captain") : p;
         }
