@@ -47,8 +47,8 @@ public class CreateTeamFragment extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    private String mParam1;
-    private String mParam2;
+    private String team1Name;
+    private String team2Name;
     private AppUiController controller;
     private String team1logo,team2logo;
     private String matchId;
@@ -91,8 +91,8 @@ public class CreateTeamFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            team1Name = getArguments().getString(ARG_PARAM1);
+            team2Name = getArguments().getString(ARG_PARAM2);
             contestId= getArguments().getString("contestId");
             poolId= getArguments().getString("poolId");
             matchId= getArguments().getString("matchId");
@@ -181,7 +181,7 @@ public class CreateTeamFragment extends Fragment {
     private void setUpViewPager() {
 
        // team1logo and team2logo stay null here unless showMatchTeams has already run.
-       model =new CreateTeamViewModel(this,matchId,binding,mParam1,mParam2,poolId,contestId,team1logo,team2logo,startDate);
+       model =new CreateTeamViewModel(this,matchId,binding,team1Name,team2Name,poolId,contestId,team1logo,team2logo,startDate);
         binding.setViewModel(model);
         Timber.e(String.valueOf(tabName.indexOf(controller.getServiceName(currentTab))));
         // Keeps all four role pages alive, so their state survives tab switches.
@@ -241,7 +241,7 @@ public class CreateTeamFragment extends Fragment {
 
     /**
      * Runs only from showMatchTeams, after the team names are stored, because the per-team counts look
-     * up rows by mParam1 and mParam2.
+     * up rows by team1Name and team2Name.
      */
     private void settingData() {
         int Count = appDatabase.getItemsCount(Integer.parseInt(matchId));
@@ -281,16 +281,16 @@ public class CreateTeamFragment extends Fragment {
     }
 
     /**
-     * Counts rows for this match whose team equals mParam2. Until showMatchTeams runs, mParam2 is
+     * Counts rows for this match whose team equals team2Name. Until showMatchTeams runs, team2Name is
      * whatever the arguments held.
      */
     private int getPlayersTeam2() {
-        return appDatabase.getItemsCountByTeam(mParam2,matchId);
+        return appDatabase.getItemsCountByTeam(team2Name,matchId);
     }
 
     private int getPlayersTeam() {
 
-        return appDatabase.getItemsCountByTeam(mParam1,matchId);
+        return appDatabase.getItemsCountByTeam(team1Name,matchId);
     }
 
     /**
@@ -394,14 +394,14 @@ public class CreateTeamFragment extends Fragment {
 
     }
     /**
-     * Takes team names and logos from the create-team response. The names replace mParam1 and
-     * mParam2, so the per-team counts use them from now on.
+     * Takes team names and logos from the create-team response. The names replace team1Name and
+     * team2Name, so the per-team counts use them from now on.
      */
     public void showMatchTeams(CreateTeamResponse register) {
         team1logo=register.getTeam1Logo();
         team2logo=register.getTeam2Logo();
-        mParam1 = register.getTeam1();
-        mParam2 = register.getTeam2();
+        team1Name = register.getTeam1();
+        team2Name = register.getTeam2();
         Picasso.get()
                 .load(register.getTeam1Logo())
                 .fit()

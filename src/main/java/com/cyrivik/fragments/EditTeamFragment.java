@@ -39,8 +39,8 @@ public class EditTeamFragment extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     // TODO: Rename and change types of parameters
-    private String mParam1;
-    private String mParam2;
+    private String team1Name;
+    private String team2Name;
     private int currentTab = 0;
     private String matchId, teamNum, team1logo, team2logo;
     private List<String> tabName,tabNames;
@@ -71,8 +71,8 @@ public class EditTeamFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            team1Name = getArguments().getString(ARG_PARAM1);
+            team2Name = getArguments().getString(ARG_PARAM2);
             // matchId goes through Integer.parseInt throughout, so a missing or non-numeric
             // "matchId" argument throws NumberFormatException.
             matchId = getArguments().getString("matchId");
@@ -207,7 +207,7 @@ public class EditTeamFragment extends Fragment {
     }
 
     /**
-     * Team short names are stored in mParam1 and mParam2 before settingData, because the per-team
+     * Team short names are stored in team1Name and team2Name before settingData, because the per-team
      * counts look players up by those names.
      */
     public void showTeamHeader(HeaderPlayerResponse register, DatabaseHelper appDatabase) {
@@ -217,10 +217,10 @@ public class EditTeamFragment extends Fragment {
         binding.tvSelectedPlayer.setText(register.getTotalPlCount() + "/11");
         binding.tvTeam1players.setText(String.valueOf(register.getTeam1()));
         binding.tvTeam2players.setText(String.valueOf(register.getTeam2()));
-        mParam1 = register.getT1ShortName();
-        mParam2 = register.getT2ShortName();        //Set here team 1 team 2
-        binding.tvTeamOneName.setText(mParam1);
-        binding.tvTeamTwoName.setText(mParam2);
+        team1Name = register.getT1ShortName();
+        team2Name = register.getT2ShortName();        //Set here team 1 team 2
+        binding.tvTeamOneName.setText(team1Name);
+        binding.tvTeamTwoName.setText(team2Name);
         Picasso.get()
                 .load(register.getTeam1Logo())
                 .fit().into(binding.ivTeamOne);
@@ -248,14 +248,14 @@ public class EditTeamFragment extends Fragment {
     }
 
     /**
-     * Until showTeamHeader runs, mParam2 holds the "param2" argument rather than a team short name.
+     * Until showTeamHeader runs, team2Name holds the "param2" argument rather than a team short name.
      */
     private int getPlayersTeam2() {
-        return appDatabase.getItemsCountByTeam(mParam2,matchId);
+        return appDatabase.getItemsCountByTeam(team2Name,matchId);
     }
 
     private int getPlayersTeam() {
-        return appDatabase.getItemsCountByTeam(mParam1,matchId);
+        return appDatabase.getItemsCountByTeam(team1Name,matchId);
     }
 
     @Override
