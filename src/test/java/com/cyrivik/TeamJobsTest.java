@@ -284,14 +284,20 @@ public class TeamJobsTest {
         shows(myTeamTab(), "Team 1", "Rohan Mehta", "Sunil Moorthy", "Bat 4", "Bowl 4", "AR 2", "Wkt 1");
     }
 
-    @Test
-    public void editASavedTeamAndSaveItAgain() throws Exception {
-        start("7100000007");
+    /** The saved team, opened in the editor from the MyTeam tab once its eleven are loaded. */
+    private View editSavedTeam() throws Exception {
         savedTeam();
         myTeamTab().findViewById(R.id.shope_image_edit).performClick();
         AppRun.waitUntil("team editor", () -> shown() instanceof EditTeamFragment);
         View screen = shown().requireView();
         AppRun.waitUntil("the team loaded", () -> AppRun.text(screen, R.id.tv_selected_player).equals("11/11"));
+        return screen;
+    }
+
+    @Test
+    public void editASavedTeamAndSaveItAgain() throws Exception {
+        start("7100000007");
+        View screen = editSavedTeam();
         tick(3, EditBowlerFragment.class, 0, 1);      // Imran Qureshi, Manish Yadav out
         tick(1, EditBattingFragment.class, 2);        // a fifth batsman, past the four saved
         assertEquals("You can select Batsman between 1 to 4", ShadowToast.getTextOfLatestToast());
@@ -307,6 +313,17 @@ public class TeamJobsTest {
         fields.put("team_num", "1");
         String held = AppConstant.getController().getEditTeamHeader(fields).blockingFirst().string();
         assertTrue(held, held.contains("Yash Naik") && !held.contains("Imran Qureshi"));
+    }
+
+    @Test
+    public void anEditedTeamCanBeSavedAsANewOne() throws Exception {
+        start("7100000010");
+        View screen = editSavedTeam();
+        screen.findViewById(R.id.tv_continue).performClick();
+        AppRun.waitUntil("captain screen", () -> shown() instanceof SaveTeamFragment);
+        shown().requireView().findViewById(R.id.tvSave).performClick();
+        AppRun.waitUntil("saved", () -> !(shown() instanceof SaveTeamFragment));
+        assertEquals(2, AppConstant.getController().getMyAllteam(match1()).blockingFirst().getData().size());
     }
 
     @Test

@@ -272,7 +272,7 @@ public class FragmentSaveTeamBindingImpl extends FragmentSaveTeamBinding impleme
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onPreviewClicked(callbackArg_0);
+                    viewModel.onSaveClicked(callbackArg_0);
                 }
                 break;
             }
