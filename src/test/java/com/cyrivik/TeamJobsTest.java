@@ -156,6 +156,18 @@ public class TeamJobsTest {
         page(MyTeamAllFragment.class);
         tabs.getTabAt(2).view.performClick();
         page(MyContestPoolFragment.class);
+
+        dash.getOnBackPressedDispatcher().onBackPressed();   // leave the match, then open it again
+        AppRun.waitUntil("home", () -> shown() instanceof HomeFragment);
+        openMatch();
+        assertEquals("the left match's pages went with it", 1, count(dash.getSupportFragmentManager(), ContestFragment.class));
+    }
+
+    private static int count(FragmentManager fm, Class<? extends Fragment> cls) {
+        int n = 0;
+        for (Fragment f : fm.getFragments())
+            n += (cls.isInstance(f) ? 1 : 0) + count(f.getChildFragmentManager(), cls);
+        return n;
     }
 
     @Test

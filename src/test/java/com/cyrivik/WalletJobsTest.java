@@ -154,7 +154,8 @@ public class WalletJobsTest {
         ((TabLayout) kyc.findViewById(R.id.tab_layout)).getTabAt(tab).select();
         AppRun.idleFor(1);
         AppRun.waitUntil("the saved details loaded", () -> pending.get() == 0);
-        return kyc.getSupportFragmentManager().findFragmentByTag("f" + tab).requireView();
+        Fragment pages = kyc.getSupportFragmentManager().findFragmentByTag("VerifyKycFragment");
+        return pages.getChildFragmentManager().findFragmentByTag("f" + tab).requireView();
     }
 
     @Test

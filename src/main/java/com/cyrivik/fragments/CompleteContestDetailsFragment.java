@@ -98,7 +98,7 @@ public class CompleteContestDetailsFragment extends Fragment {
         binding.setViewModel(model);
         Timber.e(String.valueOf(tabName.indexOf(controller.getServiceName(currentTab))));
 
-        binding.orderPager.setAdapter(new LiveTabsAdapter(requireActivity(), tabName, matchId, poolId, contestId));
+        binding.orderPager.setAdapter(new LiveTabsAdapter(this, tabName, matchId, poolId, contestId));
 
         // Swiping is off, so the tabs are the only way to change pages.
         binding.orderPager.setUserInputEnabled(false);

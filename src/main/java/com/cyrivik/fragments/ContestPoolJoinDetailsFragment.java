@@ -186,7 +186,7 @@ public class ContestPoolJoinDetailsFragment extends Fragment {
         Timber.e(String.valueOf(tabName.indexOf(controller.getServiceName(currentTab))));
         // matchId must be a decimal integer string; Integer.parseInt throws NumberFormatException
         // for anything else, including null.
-        binding.orderPager.setAdapter(new ContestPoolJoinTabsAdapter(requireActivity(),tabName, Integer.parseInt(matchId),data));
+        binding.orderPager.setAdapter(new ContestPoolJoinTabsAdapter(this,tabName, Integer.parseInt(matchId),data));
         // Pages change only through tab taps or code, never by swiping.
         binding.orderPager.setUserInputEnabled(false);
         binding.tabLayout.setTabIconTint(null);

@@ -186,7 +186,7 @@ public class CreateTeamFragment extends Fragment {
         Timber.e(String.valueOf(tabName.indexOf(controller.getServiceName(currentTab))));
         // Keeps all four role pages alive, so their state survives tab switches.
         binding.orderPager.setOffscreenPageLimit(4);
-        binding.orderPager.setAdapter(new CreateTabsAdapter(requireActivity(),tabName,matchId));
+        binding.orderPager.setAdapter(new CreateTabsAdapter(this,tabName,matchId));
         binding.orderPager.setUserInputEnabled(false);
         binding.tabLayout.setTabIconTint(null);
         binding.orderPager.setCurrentItem(tabName.indexOf(controller.getServiceName(currentTab)));

@@ -139,7 +139,7 @@ public class EditTeamFragment extends Fragment {
         model = new EditTeamViewModel(this, matchId, teamNum, team1logo, team2logo);
         binding.setViewModel(model);
         Timber.e(String.valueOf(tabName.indexOf(controller.getServiceName(currentTab))));
-        binding.orderPager.setAdapter(new EditTeamTabsAdapter(requireActivity(), tabName, matchId, teamNum));
+        binding.orderPager.setAdapter(new EditTeamTabsAdapter(this, tabName, matchId, teamNum));
         // Swiping is disabled, so the page changes only when a tab is selected.
         binding.orderPager.setUserInputEnabled(false);
         binding.tabLayout.setTabIconTint(null);

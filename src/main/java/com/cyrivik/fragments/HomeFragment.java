@@ -40,7 +40,7 @@ public class HomeFragment extends Fragment {
 
     private void setUpViewPager() {
         tabName = AppUiController.getInstance().getCatIds(tabIds.split(","));
-        binding.orderPager.setAdapter(new HomeTabsAdapter(requireActivity(), tabName));
+        binding.orderPager.setAdapter(new HomeTabsAdapter(this, tabName));
         new TabLayoutMediator(binding.tabLayout, binding.orderPager, (tab, position) -> tab.setText(tabName.get(position))).attach();
     }
 }

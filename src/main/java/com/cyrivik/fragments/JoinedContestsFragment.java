@@ -92,7 +92,7 @@ public class JoinedContestsFragment extends Fragment {
         Timber.e(String.valueOf(tabName.indexOf(controller.getServiceName(currentTab))));
         // String.valueOf on a null String yields "null", so a missing argument reaches the adapter
         // as the text "null".
-        binding.orderPager.setAdapter(new LiveTabsAdapter(requireActivity(), tabName,String.valueOf(matchId),String.valueOf(poolId),String.valueOf(contestId)));
+        binding.orderPager.setAdapter(new LiveTabsAdapter(this, tabName,String.valueOf(matchId),String.valueOf(poolId),String.valueOf(contestId)));
         // Swiping is disabled; pages change through tab selection only.
         binding.orderPager.setUserInputEnabled(false);
         binding.tabLayout.setTabIconTint(null);

@@ -38,7 +38,7 @@ public class MyMatches extends Fragment {
 
     private void setUpViewPager() {
         tabName = AppUiController.getInstance().getCatIds(tabIds.split(","));
-        binding.orderPager.setAdapter(new HomeTabsAdapterMyMatches(requireActivity(), tabName));
+        binding.orderPager.setAdapter(new HomeTabsAdapterMyMatches(this, tabName));
         new TabLayoutMediator(binding.tabLayout, binding.orderPager, (tab, position) -> tab.setText(tabName.get(position))).attach();
     }
 }

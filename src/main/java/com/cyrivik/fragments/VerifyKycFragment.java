@@ -33,7 +33,7 @@ public class VerifyKycFragment extends Fragment {
         model = new VerifyKYCDocumentViewModel(this);
         binding.setViewModel(model);
         List<String> tabName = AppUiController.getInstance().getCatIds(tabIds.split(","));
-        binding.orderPager.setAdapter(new KYCTabsAdapter(requireActivity(), tabName));
+        binding.orderPager.setAdapter(new KYCTabsAdapter(this, tabName));
         new TabLayoutMediator(binding.tabLayout, binding.orderPager,
                 (tab, position) -> tab.setText(tabName.get(position))).attach();
         return binding.getRoot();

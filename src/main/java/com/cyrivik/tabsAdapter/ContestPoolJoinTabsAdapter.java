@@ -2,7 +2,6 @@ package com.cyrivik.tabsAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.cyrivik.fragments.ContestFragment;
@@ -22,7 +21,7 @@ public class ContestPoolJoinTabsAdapter extends FragmentStateAdapter {
     public int id;
     DataItem data;
     
-    public ContestPoolJoinTabsAdapter(FragmentActivity fragment, List<String> tabs,int id,DataItem data) {
+    public ContestPoolJoinTabsAdapter(Fragment fragment, List<String> tabs,int id,DataItem data) {
         super(fragment);
         this.tabs = tabs;
         this.id = id;

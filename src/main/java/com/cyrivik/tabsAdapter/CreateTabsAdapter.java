@@ -2,7 +2,6 @@ package com.cyrivik.tabsAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.cyrivik.fragments.AllRoundTeamFragment;
@@ -21,7 +20,7 @@ public class CreateTabsAdapter extends FragmentStateAdapter {
     private final List<String> tabs;
     public String matchId;
     
-    public CreateTabsAdapter(FragmentActivity fragment, List<String> tabs,String matchId) {
+    public CreateTabsAdapter(Fragment fragment, List<String> tabs,String matchId) {
         super(fragment);
         this.tabs = tabs;
         this.matchId = matchId;

@@ -2,7 +2,6 @@ package com.cyrivik.tabsAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.cyrivik.fragments.EditAllRounderFragment;
@@ -22,7 +21,7 @@ public class EditTeamTabsAdapter extends FragmentStateAdapter {
     public String matchId;
     public String teamNum;
  
-    public EditTeamTabsAdapter(FragmentActivity fragment, List<String> tabs,String matchId,String teamNum) {
+    public EditTeamTabsAdapter(Fragment fragment, List<String> tabs,String matchId,String teamNum) {
         super(fragment);
         this.tabs = tabs;
         this.matchId = matchId;

@@ -2,7 +2,6 @@ package com.cyrivik.tabsAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.cyrivik.fragments.LiveFragment;
@@ -19,7 +18,7 @@ public class HomeTabsAdapterMyMatches extends FragmentStateAdapter {
  
     private final List<String> tabs;
  
-    public HomeTabsAdapterMyMatches(FragmentActivity fragment, List<String> tabs) {
+    public HomeTabsAdapterMyMatches(Fragment fragment, List<String> tabs) {
         super(fragment);
         this.tabs = tabs;
     }

@@ -2,7 +2,6 @@ package com.cyrivik.tabsAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.cyrivik.fragments.IdentityFragment;
@@ -18,7 +17,7 @@ public class KYCTabsAdapter extends FragmentStateAdapter {
  
     private final List<String> tabs;
  
-    public KYCTabsAdapter(FragmentActivity fragment, List<String> tabs) {
+    public KYCTabsAdapter(Fragment fragment, List<String> tabs) {
         super(fragment);
         this.tabs = tabs;
     }

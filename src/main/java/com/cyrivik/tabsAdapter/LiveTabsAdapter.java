@@ -2,7 +2,6 @@ package com.cyrivik.tabsAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.cyrivik.fragments.LeaderbordsFragment;
@@ -22,7 +21,7 @@ public class LiveTabsAdapter extends FragmentStateAdapter {
     public String poolId;
     public String contestId;
  
-    public LiveTabsAdapter(FragmentActivity fragment, List<String> tabs,String matchId,String poolId,String contestId) {
+    public LiveTabsAdapter(Fragment fragment, List<String> tabs,String matchId,String poolId,String contestId) {
         super(fragment);
         this.tabs = tabs;
         this.matchId = matchId;
