@@ -123,9 +123,13 @@ public class MyTeamFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        String teamNum = getTeamNum();
+                        if (teamNum == null) {
+                            return;
+                        }
                         model.closeScreen();
-                        System.out.println("Team+num" + getTeamNum());
-                        ((JitoDashboard) requireActivity()).openPools(AppFragmentEnum.POOLS, getTeamNum(), team1, team2, String.valueOf(matchId), poolId, contestId, team1logo, team2logo, startDate);
+                        System.out.println("Team+num" + teamNum);
+                        ((JitoDashboard) requireActivity()).openPools(AppFragmentEnum.POOLS, teamNum, team1, team2, String.valueOf(matchId), poolId, contestId, team1logo, team2logo, startDate);
                     }
                 }
         );
