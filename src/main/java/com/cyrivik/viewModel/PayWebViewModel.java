@@ -194,8 +194,8 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
     }
 
     /**
-     * The client used for the bound WebView. A load error stops the page, link clicks are
-     * absorbed, and both finishing and failing clear the progress overlay.
+     * The client used for the bound WebView. A load error stops the page, links and redirects are
+     * followed in the WebView, and both finishing and failing clear the progress overlay.
      */
     private class Client extends WebViewClient {
 
@@ -214,9 +214,8 @@ public class PayWebViewModel extends FragmentSupportBaseObservable {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-            // Returning true means the WebView does not follow the link itself, and nothing here
-            // opens it either.
-            return true;
+            // Returning false lets the WebView follow the link or redirect itself.
+            return false;
         }
 
         /**
