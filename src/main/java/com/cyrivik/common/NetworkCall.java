@@ -28,6 +28,7 @@ public final class NetworkCall {
         String token;
 
         public NetworkBuilder setHeader() {
+            this.token = Prefs.getString(AppConstant.Token);
             Log.d(TAG, "setHeader: " + this.token);
             return this;
         }

@@ -2,6 +2,7 @@ package com.cyrivik.common;
 
 import com.cyrivik.network.ApiInterface;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -22,11 +23,17 @@ public final class Retro {
     }
 
     /**
-     * NetworkCall's builder never sets its token, and no request carries one.
+     * A non-null token (the one saved at sign-in, when NetworkCall's setHeader ran) goes with every
+     * request in the Authorization header.
      */
     public ApiInterface getController(String token) {
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        if (token != null) {
+            client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", token).build()));
+        }
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, AppConstant.BASE_URL))
+                .client(client.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
